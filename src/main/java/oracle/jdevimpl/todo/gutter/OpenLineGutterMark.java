@@ -1,4 +1,4 @@
-package oracle.jdevimpl.todo;
+package oracle.jdevimpl.todo.gutter;
 
 import oracle.ide.model.LocatableItem;
 import oracle.javatools.editor.gutter.GutterMark;

@@ -1,4 +1,4 @@
-package oracle.jdevimpl.todo;
+package oracle.jdevimpl.todo.gutter;
 
 import java.net.URL;
 import java.util.ArrayList;
