@@ -2067,16 +2067,14 @@ final class ToDoManagerImpl extends ToDoManager
     }
 
     /**
-     * This reports false once the tracker thread is gone or the query has completed, which ends
-     * the finder's polling loop.
+     * This reports false once the tracker thread is gone, which ends the finder's polling loop.
+     * The thread ends only after run() has stored the results, so they are there to be read; a
+     * completed query alone does not mean they are.
      */
     public boolean isWorking()
     {
       Thread thread = _progressTracker.getThread(this);
       if ((thread == null) || !thread.isAlive())
-        return false;
-
-      if (_queryTask.isDone())
         return false;
 
       return true;

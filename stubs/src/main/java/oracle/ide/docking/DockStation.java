@@ -20,7 +20,7 @@ import oracle.ide.view.View;
 
 /**
  * Docks windows as tabs of the main window's lower area, beside the log window. A tab's close
- * button closes its window; a closed window keeps its place for when it shows again.
+ * button hides its window, as setDockableVisible(false) does; it shows again in its place.
  */
 public final class DockStation
 {
@@ -108,7 +108,7 @@ public final class DockStation
     close.setName("close " + dockable.getTabName());
     close.setBorder(null);
     close.setContentAreaFilled(false);
-    close.addActionListener(e -> dockable.close());
+    close.addActionListener(e -> INSTANCE.setDockableVisible(dockable, false));
     tab.add(close, BorderLayout.EAST);
     return tab;
   }

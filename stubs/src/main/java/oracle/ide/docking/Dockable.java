@@ -13,7 +13,4 @@ public interface Dockable
   String getTabName();
 
   Icon getTabIcon();
-
-  /** Closed by the user (the tab's close button). */
-  void close();
 }
