@@ -15,7 +15,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import javax.swing.AbstractButton;
 import javax.swing.JMenuItem;
@@ -76,6 +75,8 @@ final class TasksIde
   /** Runs on the event thread and waits for the result. */
   static <T> T run(Callable<T> task) throws Exception
   {
+    if (SwingUtilities.isEventDispatchThread())
+      return task.call();
     AtomicReference<T> result = new AtomicReference<>();
     AtomicReference<Exception> failure = new AtomicReference<>();
     SwingUtilities.invokeAndWait(() -> {
@@ -99,12 +100,12 @@ final class TasksIde
     SwingUtilities.invokeLater(step);
   }
 
-  static void waitFor(String what, BooleanSupplier condition) throws Exception
+  static void waitFor(String what, Callable<Boolean> condition) throws Exception
   {
     long end = System.currentTimeMillis() + 15000;
     while (System.currentTimeMillis() < end)
     {
-      if (run(() -> condition.getAsBoolean()))
+      if (run(condition))
         return;
       Thread.sleep(50);
     }
@@ -193,6 +194,37 @@ final class TasksIde
     });
   }
 
+  /** Clicks, without waiting, the Tasks window's tool button of the tooltip. */
+  static void pressTool(String toolTip) throws Exception
+  {
+    AbstractButton button = run(() -> {
+      for (AbstractButton b : findAll((Container)tasksWindow().getGUI(), AbstractButton.class))
+        if (toolTip.equals(b.getToolTipText()))
+          return b;
+      throw new AssertionError("no tool button " + toolTip);
+    });
+    later(button::doClick);
+  }
+
+  /** Selects the rows of the task table whose description is one of the texts. */
+  static void selectRows(String... texts) throws Exception
+  {
+    run(() -> {
+      NiceTable table = find((Container)tasksWindow().getGUI(), NiceTable.class);
+      table.clearSelection();
+      for (int row = 0; row < table.getRowCount(); row++)
+        if (List.of(texts).contains(String.valueOf(table.getModel().getValueAt(row, ToDoTableModel.TODO_TEXT_COLUMN)).trim()))
+          table.addRowSelectionInterval(row, row);
+      return null;
+    });
+  }
+
+  /** The view row of the task table whose description is the text, or -1. */
+  static int rowOf(String text) throws Exception
+  {
+    return column(ToDoTableModel.TODO_TEXT_COLUMN).indexOf(text);
+  }
+
   /** Performs the command as the active view's user would. */
   static void perform(int commandId) throws Exception
   {
@@ -212,18 +244,16 @@ final class TasksIde
     return found.get();
   }
 
-  /** Presses the button of the name or text in the container. */
+  /** Presses, without waiting, the button of the name or text in the container. */
   static void press(Container container, String button) throws Exception
   {
-    run(() -> {
+    AbstractButton found = run(() -> {
       for (AbstractButton b : findAll(container, AbstractButton.class))
         if (button.equals(b.getName()) || button.equals(b.getText()))
-        {
-          b.doClick();
-          return null;
-        }
+          return b;
       throw new AssertionError("no button " + button);
     });
+    later(found::doClick);
   }
 
   /** Presses OK on the showing error or question of the title. */

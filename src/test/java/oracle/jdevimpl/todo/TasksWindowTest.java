@@ -2,7 +2,6 @@ package oracle.jdevimpl.todo;
 
 import static oracle.jdevimpl.todo.TasksIde.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -105,7 +104,7 @@ class TasksWindowTest
     assertTrue(shown.contains("Path"));
 
     press(window.getDockArea(), "close Tasks");
-    assertFalse(run(() -> tasksWindow().isVisible()));
+    waitFor("the window to close", () -> !tasksWindow().isVisible());
 
     showTasks();
     assertEquals(shown, run(() -> columnNames(find((java.awt.Container)tasksWindow().getGUI(), NiceTable.class))));
