@@ -32,7 +32,6 @@ import javax.swing.table.TableColumnModel;
 import oracle.bali.ewt.dateEditor.DateEditor;
 import oracle.bali.ewt.dialog.JEWTDialog;
 import oracle.ide.Ide;
-import oracle.ide.config.ClientSetting;
 import oracle.ide.config.IdeSettings;
 import oracle.ide.controls.ButtonsLayoutManager;
 import oracle.ide.controls.WholeNumberField;
@@ -149,14 +148,14 @@ final class ToDoFilterPanel extends DefaultTraversablePanel
     }
     dlg.addVetoableChangeListener(this);
 
-    // The copy is written to the client setting only when the dialog is accepted.
+    // The copy is written onto the stored options only when the dialog is accepted. They are
+    // changed in place, so their change listeners go on hearing of later changes.
     if (WizardLauncher.runDialog(dlg))
     {
       ToDoOptions finalOpts = copyOpts;
       finalOpts.setFilterList(_filterTableModel.getList());
 
-      ClientSetting setting = ClientSetting.findOrCreate("oracle.todo.tasks");
-      setting.putData("ToDoOptions", finalOpts);
+      finalOpts.copyTo(opts);
       return true;
     }
     return false;

@@ -301,6 +301,9 @@ final class ToDoManagerImpl extends ToDoManager
     // Remove any items from the todo window that contain removed tags, if it's open
     if (_toDoWindow != null)
     {
+      // the options hold a new filter list
+      changeFilterList(ToDoAddin.getFilterList());
+
       if (removedTagList != null)
       {
         int tagListLen = removedTagList.size();

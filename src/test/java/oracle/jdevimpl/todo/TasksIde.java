@@ -112,18 +112,16 @@ final class TasksIde
     fail("timed out waiting for " + what);
   }
 
-  /** The main window's menu item of the text, clicked. */
+  /** Clicks, without waiting, the main window's menu item of the text. */
   static void clickMenu(String menu, String item) throws Exception
   {
-    run(() -> {
+    JMenuItem found = run(() -> {
       for (Component c : window.getMenu(menu).getMenuComponents())
         if (c instanceof JMenuItem && item.equals(((JMenuItem)c).getText()))
-        {
-          ((JMenuItem)c).doClick();
-          return null;
-        }
+          return (JMenuItem)c;
       throw new AssertionError("no menu item " + item);
     });
+    later(found::doClick);
   }
 
   /** View > Tasks, then waits for the scan to end. */
