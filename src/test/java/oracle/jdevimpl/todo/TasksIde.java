@@ -254,6 +254,27 @@ final class TasksIde
     later(found::doClick);
   }
 
+  /** Presses, without waiting, the button whose accessible name is the text. */
+  static void pressNamed(Container container, String accessibleName) throws Exception
+  {
+    AbstractButton found = run(() -> {
+      for (AbstractButton b : findAll(container, AbstractButton.class))
+        if (accessibleName.equals(b.getAccessibleContext().getAccessibleName()))
+          return b;
+      throw new AssertionError("no button " + accessibleName);
+    });
+    later(found::doClick);
+  }
+
+  /** Types the text into the n-th text field of the container. */
+  static void type(Container container, int n, String text) throws Exception
+  {
+    run(() -> {
+      findAll(container, javax.swing.JTextField.class).get(n).setText(text);
+      return null;
+    });
+  }
+
   /** Presses OK on the showing error or question of the title. */
   static void answer(String title, String button) throws Exception
   {
