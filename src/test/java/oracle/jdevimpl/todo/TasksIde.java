@@ -175,7 +175,7 @@ final class TasksIde
     });
   }
 
-  /** Clicks the showing menu item of the text, in a popup or menu of any window. */
+  /** Clicks, without waiting, the showing menu item of the text, in a popup or menu of any window. */
   static void clickShowingItem(String text) throws Exception
   {
     AtomicReference<JMenuItem> found = new AtomicReference<>();
@@ -186,10 +186,7 @@ final class TasksIde
             found.set(item);
       return found.get() != null;
     });
-    run(() -> {
-      found.get().doClick();
-      return null;
-    });
+    later(found.get()::doClick);
   }
 
   /** Clicks, without waiting, the Tasks window's tool button of the tooltip. */

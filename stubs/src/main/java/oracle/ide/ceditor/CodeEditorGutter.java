@@ -152,7 +152,7 @@ public class CodeEditorGutter extends JComponent
   }
 
   /** The context of a click on the line (from 1): its view is a GutterView of this gutter. */
-  public Context contextFor(int line, EventObject event)
+  private Context contextFor(int line, EventObject event)
   {
     Context editorContext = _editor.getContext();
     Context context = new Context(new GutterView(this), editorContext.getNode(),
