@@ -17,17 +17,18 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.AbstractButton;
+import javax.swing.JComponent;
 import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
 
 import oracle.ide.Ide;
 import oracle.ide.IdeMainWindow;
 import oracle.ide.controller.IdeAction;
-import oracle.ide.docking.DockStation;
 import oracle.ide.example.TasksExample;
 import oracle.ide.model.Node;
 import oracle.ide.model.NodeFactory;
 import oracle.ide.net.URLFactory;
+import oracle.ide.view.View;
 import oracle.javatools.controls.nicetable.NiceTable;
 
 /**
@@ -50,6 +51,13 @@ final class TasksIde
     System.setProperty("ide.system.dir", root.resolve("system").toString());
     folder = root.resolve("app").toFile();
     write(files);
+    open(folder);
+  }
+
+  /** Opens the folder in the IDE, as the example does. */
+  static void open(File application) throws Exception
+  {
+    folder = application;
     run(() -> {
       window = TasksExample.start(folder);
       window.setVisible(true);
@@ -133,9 +141,16 @@ final class TasksIde
     return tasksWindow();
   }
 
+  private static ToDoWindow tasksWindow;
+
+  /** The Tasks window once it has docked, found without making it. */
   static ToDoWindow tasksWindow()
   {
-    return (ToDoWindow)DockStation.getDockStation().findDockable(ToDoWindow.getToDoWindowViewId());
+    for (Component tab : window.getDockArea().getComponents())
+      if (tasksWindow == null && tab instanceof JComponent &&
+          ((JComponent)tab).getClientProperty(View.class) instanceof ToDoWindow)
+        tasksWindow = (ToDoWindow)((JComponent)tab).getClientProperty(View.class);
+    return tasksWindow;
   }
 
   /** Waits until no scan runs and the events it queued are handled. */

@@ -24,8 +24,6 @@ import java.util.HashSet;
 import java.util.Set;
 
 import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.transform.OutputKeys;
-import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
@@ -80,9 +78,7 @@ public class Object2Dom
     root.appendChild(doc.importNode(beansDoc.getDocumentElement(), true));
     File file = toFile(url);
     file.getParentFile().mkdirs();
-    Transformer transformer = TransformerFactory.newInstance().newTransformer();
-    transformer.setOutputProperty(OutputKeys.INDENT, "yes");
-    transformer.transform(new DOMSource(doc), new StreamResult(file));
+    TransformerFactory.newInstance().newTransformer().transform(new DOMSource(doc), new StreamResult(file));
   }
 
   /** The object written to the file; FileNotFoundException when there is no file. */
