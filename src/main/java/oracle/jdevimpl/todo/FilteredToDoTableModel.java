@@ -20,7 +20,6 @@ final class FilteredToDoTableModel extends ToDoTableModel
   private final ToDoTableModel _realModel;
   private List _filterList = new ArrayList();
   private Object _scope;
-  private Object _scopeBoundaries;
   private int[] _rows = new int[0];
 
   FilteredToDoTableModel(ToDoTableModel realModel)
@@ -52,7 +51,6 @@ final class FilteredToDoTableModel extends ToDoTableModel
     if (scope == _scope && !force)
       return;
     _scope = scope;
-    _scopeBoundaries = ToDoManagerImpl.getScopeBoundaries(scope);
     _refilter();
   }
 
@@ -67,14 +65,18 @@ final class FilteredToDoTableModel extends ToDoTableModel
     _refilter();
   }
 
+  /**
+   * The boundaries are taken anew each time, as projects come and go in the scope.
+   */
   private void _refilter()
   {
+    Object scopeBoundaries = ToDoManagerImpl.getScopeBoundaries(_scope);
     int realRows = _realModel.getRowCount();
     int[] rows = new int[realRows];
     int count = 0;
     for (int row = 0; row < realRows; row++)
     {
-      if (_isShown(row))
+      if (_isShown(row, scopeBoundaries))
         rows[count++] = row;
     }
     int[] shown = new int[count];
@@ -83,11 +85,11 @@ final class FilteredToDoTableModel extends ToDoTableModel
     fireTableDataChanged();
   }
 
-  private boolean _isShown(int realRow)
+  private boolean _isShown(int realRow, Object scopeBoundaries)
   {
     ToDoItem item = _realModel.getToDoItemForRow(realRow);
     URL url = item.getURL();
-    if (url != null && !ToDoManagerImpl.isURLInScopeBoundary(url, _scopeBoundaries))
+    if (url != null && !ToDoManagerImpl.isURLInScopeBoundary(url, scopeBoundaries))
       return false;
     for (int i = 0; i < _filterList.size(); i++)
     {

@@ -13,7 +13,8 @@ import oracle.javatools.buffer.TextBuffer;
 
 /**
  * A text file. Its buffer holds the file's text and is the one an open editor edits; while no
- * editor has edited it, a change of the file on disk is read again when the buffer is acquired.
+ * editor has edited it, a change of the file on disk is read again when the buffer is acquired. A
+ * file deleted from the disk keeps the text it had.
  */
 public class TextNode extends Node
 {
@@ -28,7 +29,7 @@ public class TextNode extends Node
   public synchronized TextBuffer acquireTextBuffer()
   {
     File file = new File(URLFileSystem.getPlatformPathName(getURL()));
-    if (_buffer == null || (!_buffer.isDirty() && file.lastModified() != _loadedStamp))
+    if (_buffer == null || (!_buffer.isDirty() && file.exists() && file.lastModified() != _loadedStamp))
     {
       _loadedStamp = file.lastModified();
       String text = read(file);
