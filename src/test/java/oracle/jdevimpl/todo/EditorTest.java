@@ -33,7 +33,8 @@ class EditorTest
   {
     start(Map.of("src/A.java", "class A {\n  // TODO in A\n\n}\n",
                  "src/B.java", "class B {\n\n  // TODO in B\n}\n",
-                 "src/C.java", "class C {\n  // TODO in C\n  // FIXME also in C\n}\n"));
+                 "src/C.java", "class C {\n  // TODO in C\n  // FIXME also in C\n}\n",
+                 "src/D.java", "class D {\n  // TODO in D\n\n}\n"));
     showTasks();
   }
 
@@ -117,7 +118,7 @@ class EditorTest
   @Test
   void theGutterAddsATaskAtALineAndEditsTheEditableTasksOfALine() throws Exception
   {
-    CodeEditor editor = run(() -> EditorManager.getEditorManager().openEditor(node("src/A.java")));
+    CodeEditor editor = run(() -> EditorManager.getEditorManager().openEditor(node("src/D.java")));
     idle();
     gutterMenu(editor, 3, "Add Task...");
     Dialog add = dialog("Add Task");
@@ -127,20 +128,25 @@ class EditorTest
     assertEquals("3", column(ToDoTableModel.LINE_COLUMN).get(rowOf("from the gutter")));
     GutterColumn marks = run(() -> editor.getGutter().getGutterColumn("todo-column"));
     waitFor("the mark", () -> marks.getGutterMarks().stream().anyMatch(m -> m.getLine() == 3));
-
-    int y = run(() -> (int)editor.getFocusedEditorPane().modelToView2D(editor.getLineStartOffset(2)).getY() + 2);
-    popup(editor.getGutter(), y);
-    waitFor("the gutter menu", () -> !enabledShowing("Edit Task...") && enabledShowing("Add Task..."));
     run(() -> {
-      CodeEditorGutter.getGutterContextMenu().getGUI(false).setVisible(false);
+      editor.getFocusedEditorPane().getDocument().insertString(0, "\n", null);
       return null;
     });
+    waitFor("the task to follow its line", () -> "4".equals(column(ToDoTableModel.LINE_COLUMN).get(rowOf("from the gutter"))));
+    gutterMenu(editor, 4, "Edit Task...");
 
-    gutterMenu(editor, 3, "Edit Task...");
     Dialog edit = dialog("Edit Task");
     type(edit, 0, "edited in the gutter");
     press(edit, "OK");
     waitFor("the edit", () -> column(ToDoTableModel.TODO_TEXT_COLUMN).contains("edited in the gutter"));
+
+    int y = run(() -> (int)editor.getFocusedEditorPane().modelToView2D(editor.getLineStartOffset(3)).getY() + 2);
+    popup(editor.getGutter(), y);
+    waitFor("the gutter menu of a line of tags only", () -> !enabledShowing("Edit Task...") && enabledShowing("Add Task..."));
+    run(() -> {
+      CodeEditorGutter.getGutterContextMenu().getGUI(false).setVisible(false);
+      return null;
+    });
   }
 
   @Test
