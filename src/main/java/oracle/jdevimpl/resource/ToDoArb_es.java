@@ -290,15 +290,15 @@ public final class ToDoArb_es extends ArrayResourceBundle {
     // The following dates are specified like so:
     // MMM:  This is the month formatted as abbreviated text
     
-    "M/d/aa",              //64
-    "M/d/aaaa",             //65
-    "MMM/d/aa",             //66
-    "MMM/d/aaaa",       //67
+    "M/d/yy",              //64
+    "M/d/yyyy",             //65
+    "MMM/d/yy",             //66
+    "MMM/d/yyyy",       //67
     
-    "d/M/aa",             //68
-    "d/M/aaaa",           //69
-    "d/MMM/aa",             //70
-    "d/MMMM/aaaa",       //71
+    "d/M/yy",             //68
+    "d/M/yyyy",           //69
+    "d/MMM/yy",             //70
+    "d/MMMM/yyyy",       //71
     
    "Formato de fecha no válido",      // 72
    

@@ -96,14 +96,14 @@ public final class ToDoArb_pt_BR extends ArrayResourceBundle {
 	"TAREFAS", // DEFAULT_TAG_s
 	"TAREFA", // DEFAULT_TAG2_s
 	"FIXME", // DEFAULT_TAG3_s
-	"M/d/aa", // DEFAULT_DATE_FORMAT_s
-	"M/d/aaaa", // DATE_FORMAT_1_s
-	"MMM/d/aa", // DATE_FORMAT_2_s
-	"MMM/d/aaaa", // DATE_FORMAT_3_s
-	"d/M/aa", // DATE_FORMAT_4_s
-	"d/M/aaaa", // DATE_FORMAT_5_s
-	"d/MMM/aa", // DATE_FORMAT_6_s
-	"d/MMMM/aaaa", // DATE_FORMAT_7_s
+	"M/d/yy", // DEFAULT_DATE_FORMAT_s
+	"M/d/yyyy", // DATE_FORMAT_1_s
+	"MMM/d/yy", // DATE_FORMAT_2_s
+	"MMM/d/yyyy", // DATE_FORMAT_3_s
+	"d/M/yy", // DATE_FORMAT_4_s
+	"d/M/yyyy", // DATE_FORMAT_5_s
+	"d/MMM/yy", // DATE_FORMAT_6_s
+	"d/MMMM/yyyy", // DATE_FORMAT_7_s
 	"Formato de data inv\u00E1lido", // INVALID_DATE_FORMAT_s
 	"Descri\u00E7\u00E3o", // TODO_DESCRIPTION_s
 	"Prioridade", // TODO_PRIORITY_s

@@ -976,8 +976,10 @@ final class ToDoManagerImpl extends ToDoManager
       // character such as ':'
       if (tagPos != -1)
       {
-        // get the char following the todo
-        char ch = line.charAt(tagPos + Math.min(line.length(), tagToFind.length()));
+        // get the char following the todo; the end of the text (a last line with no newline)
+        // counts as whitespace
+        int afterTag = tagPos + tagToFind.length();
+        char ch = (afterTag < line.length()) ? line.charAt(afterTag) : ' ';
         int ctype = Character.getType(ch);
         boolean allowChar = false;
 
@@ -1007,7 +1009,7 @@ final class ToDoManagerImpl extends ToDoManager
         // punctuation character, and only if there's a valid leading char.
         if ((Character.isWhitespace(ch) || allowChar) && leadingChar)
         {
-          String toDoDescr = line.substring(tagPos+tagToFind.length() + 1);
+          String toDoDescr = line.substring(Math.min(line.length(), afterTag + 1));
           int len = toDoDescr.length();
           int lastGoodChar = len;
           // Trailing characters that are not letters or digits are trimmed: " fix this..." becomes

@@ -81,6 +81,7 @@ class RulesTest
     assertEquals(List.of("TODO@1:3  first task", "TODO@2:2 right after the slashes", "TODO@5:15  one task a line",
                          "TASK@6:3 "), found);
     assertEquals(List.of(), scan(write("tags/none.txt", "nothing here\n")));
+    assertEquals(List.of("TODO@1:3 "), scan(write("tags/last.txt", "// TODO")).stream().map(RulesTest::describe).toList());
   }
 
   private static JDevToDoItem tagged(String text, int line, URL url)
