@@ -24,7 +24,7 @@ class ProjectChangesTest
   /** The navigator's context menu on the node of the path (the application when null). */
   private static void navigatorMenu(String path, String item) throws Exception
   {
-    JTree tree = window.getNavigator().getTree();
+    JTree tree = find((java.awt.Container)window.getNavigator().getGUI(), JTree.class);
     run(() -> {
       if (path != null)
         window.getNavigator().select(node(path));

@@ -100,11 +100,6 @@ public class PreferencesDialog extends JDialog
     setLocationRelativeTo(owner);
   }
 
-  public List<DefaultTraversablePanel> getPages()
-  {
-    return List.copyOf(_pages);
-  }
-
   private void ok()
   {
     try

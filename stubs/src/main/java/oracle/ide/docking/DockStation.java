@@ -4,7 +4,6 @@ package oracle.ide.docking;
 import java.awt.BorderLayout;
 import java.awt.Component;
 import java.util.HashSet;
-import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -28,7 +27,6 @@ public final class DockStation
 
   private final Map<String, DockableFactory> _factories = new ConcurrentHashMap<>();
   private final Set<String> _installed = new HashSet<>();
-  private final Set<Dockable> _docked = new LinkedHashSet<>();
 
   private DockStation()
   {
@@ -59,7 +57,6 @@ public final class DockStation
 
   public void dock(Dockable dockable, DockingParam param)
   {
-    _docked.add(dockable);
     setDockableVisible(dockable, true);
   }
 
@@ -75,7 +72,6 @@ public final class DockStation
     int index = tabs.indexOfComponent(gui);
     if (visible && index < 0)
     {
-      _docked.add(dockable);
       if (dockable instanceof View)
         oracle.ide.IdeMainWindow.register((View)dockable);
       tabs.addTab(dockable.getTabName(), dockable.getTabIcon(), gui);

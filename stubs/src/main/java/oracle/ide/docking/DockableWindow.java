@@ -4,7 +4,6 @@ package oracle.ide.docking;
 import javax.swing.Icon;
 
 import oracle.ide.controller.ContextMenu;
-import oracle.ide.help.HelpInfo;
 import oracle.ide.layout.ViewId;
 import oracle.ide.view.View;
 
@@ -18,32 +17,12 @@ public abstract class DockableWindow extends View implements Dockable
     _viewId = new ViewId(viewId);
   }
 
-  public ViewId getViewId()
-  {
-    return _viewId;
-  }
-
-  public String getTitleName()
-  {
-    return getTabName();
-  }
-
   public String getTabName()
   {
     return _viewId.getName();
   }
 
   public Icon getTabIcon()
-  {
-    return null;
-  }
-
-  public int getType()
-  {
-    return 0;
-  }
-
-  public HelpInfo getHelpInfo()
   {
     return null;
   }

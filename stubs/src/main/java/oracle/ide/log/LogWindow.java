@@ -55,9 +55,4 @@ public class LogWindow extends DockableWindow
   {
     return LogManager.getLogManager().getContextMenu();
   }
-
-  public void log(String message)
-  {
-    _text.append(message + "\n");
-  }
 }

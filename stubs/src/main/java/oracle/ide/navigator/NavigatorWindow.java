@@ -74,11 +74,6 @@ public class NavigatorWindow extends View implements Observer
     return _gui;
   }
 
-  public JTree getTree()
-  {
-    return _tree;
-  }
-
   /** Shows the application and makes it the active one, with its first project selected. */
   public void setWorkspace(Workspace workspace)
   {

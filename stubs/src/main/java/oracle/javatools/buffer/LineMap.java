@@ -30,9 +30,4 @@ public final class LineMap
     Element element = _document.getDefaultRootElement().getElement(line);
     return Math.min(element.getEndOffset(), _document.getLength());
   }
-
-  public int getLineFromOffset(int offset)
-  {
-    return _document.getDefaultRootElement().getElementIndex(offset);
-  }
 }
