@@ -2,7 +2,6 @@ package oracle.jdevimpl.todo;
 
 import static oracle.jdevimpl.todo.TasksIde.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Dialog;
 import java.util.List;
@@ -12,7 +11,6 @@ import javax.swing.JComboBox;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.JTree;
-import javax.swing.tree.TreePath;
 
 import oracle.ide.todo.ToDoItem;
 import oracle.ide.todo.ToDoManager;
