@@ -3,37 +3,19 @@ package oracle.javatools.editor.highlight;
 
 import java.awt.Color;
 
-/** How highlighted text looks: its background, and an underline in the foreground colour. */
+/**
+ * How highlighted text looks: its background, and an underline in the foreground colour. The
+ * stand-in draws every style alike, whatever its id, name and priority.
+ */
 public final class HighlightStyle
 {
-  private final String _id;
-  private final String _name;
-  private final int _priority;
   private final Color _foreground;
   private final Color _background;
 
   public HighlightStyle(String id, String name, int priority, Color foreground, Color background)
   {
-    _id = id;
-    _name = name;
-    _priority = priority;
     _foreground = foreground;
     _background = background;
-  }
-
-  public String getId()
-  {
-    return _id;
-  }
-
-  public String getName()
-  {
-    return _name;
-  }
-
-  public int getPriority()
-  {
-    return _priority;
   }
 
   public Color getForeground()
