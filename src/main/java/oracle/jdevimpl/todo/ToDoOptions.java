@@ -21,6 +21,7 @@ public final class ToDoOptions extends ChangeEventSource implements Copyable
   private List _priorityList = new ArrayList();
   private List _filterList = new ArrayList();
   private String _dateFormatString;
+  private int _lastPriorityId;
 
   public ToDoOptions()
   {
@@ -97,15 +98,27 @@ public final class ToDoOptions extends ChangeEventSource implements Copyable
     return priorities;
   }
 
+  /** The last id getUniquePriorityId handed out. */
+  public int getLastPriorityId()
+  {
+    return _lastPriorityId;
+  }
+
+  public void setLastPriorityId(int lastPriorityId)
+  {
+    _lastPriorityId = lastPriorityId;
+  }
+
   /**
-   * An id that no priority has.
+   * An id that no priority has and no earlier call gave.
    */
   int getUniquePriorityId()
   {
-    int id = 0;
+    int id = _lastPriorityId;
     for (int i = 0; i < _priorityList.size(); i++)
       id = Math.max(id, ((ToDoPriority)_priorityList.get(i)).getId());
-    return id + 1;
+    _lastPriorityId = id + 1;
+    return _lastPriorityId;
   }
 
   /**
@@ -132,6 +145,8 @@ public final class ToDoOptions extends ChangeEventSource implements Copyable
     copy._priorityList = priorities;
     copy._filterList = filters;
     copy._dateFormatString = _dateFormatString;
+    // The target keeps a later id it gave out, so an id is never handed out twice.
+    copy._lastPriorityId = Math.max(copy._lastPriorityId, _lastPriorityId);
 
     copy.fireChangeEvent();
     return copy;

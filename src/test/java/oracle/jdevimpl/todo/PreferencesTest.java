@@ -108,6 +108,26 @@ class PreferencesTest
     selectRow(priorities, "Very urgent");
     pressNamed(preferences, "Remove priority");
     waitFor("the removed priority", () -> !firstColumn(priorities).contains("Very urgent"));
+    for (String[] added : new String[][] { { "Someday", "8" }, { "Later", "9" } })
+    {
+      pressNamed(preferences, "Add priority");
+      Dialog next = dialog("Add Priority");
+      type(next, 0, added[0]);
+      type(next, 1, added[1]);
+      press(next, "OK");
+      waitFor("the added priority", () -> firstColumn(priorities).contains(added[0]));
+    }
+    selectRow(tags, "TODO");
+    pressNamed(preferences, "Edit source tag");
+    Dialog todo = dialog("Edit Source Tag");
+    run(() -> {
+      JComboBox<?> box = TasksIde.find(todo, JComboBox.class);
+      for (int i = 0; i < box.getItemCount(); i++)
+        if ("Later".equals(String.valueOf(box.getItemAt(i))))
+          box.setSelectedIndex(i);
+      return null;
+    });
+    press(todo, "OK");
 
     run(() -> {
       TasksIde.findAll(preferences, JComboBox.class).get(0).setSelectedItem("d/M/yyyy");
@@ -117,6 +137,7 @@ class PreferencesTest
     waitFor("the rescan", () -> column(ToDoTableModel.TODO_TEXT_COLUMN).equals(List.of("second", "first")));
     ToDoOptions options = (ToDoOptions)ClientSetting.findOrCreate("oracle.todo.tasks").getData("ToDoOptions");
     assertEquals("d/M/yyyy", options.getDateFormatString());
-    assertEquals(4, options.getPriorityList().size());
+    assertEquals(6, options.getPriorityList().size());
+    assertEquals(List.of("High", "Later"), column(ToDoTableModel.PRIORITY_COLUMN));
   }
 }
