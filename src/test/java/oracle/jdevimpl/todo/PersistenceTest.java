@@ -23,10 +23,12 @@ import org.junit.jupiter.api.Test;
 /** Jobs 17 and 21: at exit the window saves its layout and the tasks are saved; a restart has them back. */
 class PersistenceTest
 {
-  /** The IDE after the restart: it opens the Tasks window and prints what it shows. */
+  /** The IDE after the restart: it opens the Tasks window and prints what it shows; with "exit", it exits at once. */
   public static void main(String[] args) throws Exception
   {
     open(new File(args[0]));
+    if (args[1].equals("exit"))
+      run(() -> { window.exit(); System.exit(0); return null; });
     showTasks();
     System.out.println("TASKS " + column(ToDoTableModel.TODO_TEXT_COLUMN));
     System.out.println("SCOPE " + run(() -> find((java.awt.Container)tasksWindow().getGUI(), MenuToolButton.class).getToolTipText()));
@@ -66,13 +68,16 @@ class PersistenceTest
     assertTrue(new File(system, "oracle.todo.tasks/ToDoItems.xml").isFile());
     assertTrue(new File(system, "oracle.todo.tasks/ToDoWindowAttr.xml").isFile());
 
-    Process restart = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-                                         "-cp", System.getProperty("java.class.path"),
-                                         "-Dide.system.dir=" + system, PersistenceTest.class.getName(),
-                                         folder.getPath())
-      .redirectErrorStream(true).start();
-    List<String> out = List.of(new String(restart.getInputStream().readAllBytes(), StandardCharsets.UTF_8).split("\n"));
-    assertEquals(0, restart.waitFor(), String.join("\n", out));
+    List<String> out = List.of();
+    for (String mode : new String[] { "exit", "show" })
+    {
+      Process restart = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                                           "-cp", System.getProperty("java.class.path"),
+                                           "-Dide.system.dir=" + system, PersistenceTest.class.getName(),
+                                           folder.getPath(), mode).redirectErrorStream(true).start();
+      out = List.of(new String(restart.getInputStream().readAllBytes(), StandardCharsets.UTF_8).split("\n"));
+      assertEquals(0, restart.waitFor(), String.join("\n", out));
+    }
     assertTrue(out.contains("TASKS [remember me, tagged]"), String.join("\n", out));
     assertTrue(out.contains("SCOPE Current Application"), String.join("\n", out));
     assertTrue(out.contains("PATH true"), String.join("\n", out));

@@ -64,10 +64,12 @@ public abstract class AbstractLineGutterMarkManager
   protected abstract void saveData();
 
   /**
-   * Starts listening to the editor manager, and marks the editors already open.
+   * Loads the saved items, starts listening to the editor manager, and marks the editors already
+   * open.
    */
   protected void startup()
   {
+    loadData();
     EditorManager editorManager = EditorManager.getEditorManager();
     editorManager.addEditorListener(this);
     List editors = editorManager.getAllEditors();
