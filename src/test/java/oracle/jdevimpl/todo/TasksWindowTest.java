@@ -5,11 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.event.MouseEvent;
 import java.util.List;
 import java.util.Map;
 
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
+import javax.swing.JTree;
+import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.KeyStroke;
 
 import oracle.ide.config.ClientSetting;
@@ -64,18 +67,34 @@ class TasksWindowTest
 
     chooseScope("Current File");
     assertEquals(List.of(), column(ToDoTableModel.TODO_TEXT_COLUMN));
-    run(() -> {
-      window.setActiveView(window.getNavigator());
-      window.getNavigator().select(node("lib/notes.txt"));
-      return null;
-    });
-    idle();
+    clickInNavigator("lib/notes.txt");
     assertEquals(List.of("review the docs"), column(ToDoTableModel.TODO_TEXT_COLUMN));
 
     run(() -> EditorManager.getEditorManager().openEditor(node("app/src/Main.java")));
     idle();
     assertEquals(List.of("write the loop", "handle args"), column(ToDoTableModel.TODO_TEXT_COLUMN));
+    clickInNavigator("lib/notes.txt");
+    assertEquals(List.of("review the docs"), column(ToDoTableModel.TODO_TEXT_COLUMN));
     chooseScope("Current Project");
+  }
+
+  /** A mouse press and release on the file's row of the navigator's tree. */
+  private static void clickInNavigator(String path) throws Exception
+  {
+    run(() -> {
+      JTree tree = find((java.awt.Container)window.getNavigator().getGUI(), JTree.class);
+      for (int row = 0; row < tree.getRowCount(); row++)
+        tree.expandRow(row);
+      for (int row = 0; row < tree.getRowCount(); row++)
+        if (((DefaultMutableTreeNode)tree.getPathForRow(row).getLastPathComponent()).getUserObject() == node(path))
+        {
+          java.awt.Rectangle r = tree.getRowBounds(row);
+          for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED })
+            tree.dispatchEvent(new MouseEvent(tree, id, 0, 0, r.x + 2, r.y + 2, 1, false, MouseEvent.BUTTON1));
+        }
+      return null;
+    });
+    idle();
   }
 
   private static void chooseScope(String scope) throws Exception

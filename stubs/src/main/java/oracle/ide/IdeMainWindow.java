@@ -1,9 +1,12 @@
 // Stand-in of the host IDE, for running and testing this extension; not the IDE's own code.
 package oracle.ide;
 
+import java.awt.AWTEvent;
 import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.KeyboardFocusManager;
+import java.awt.Toolkit;
+import java.awt.event.MouseEvent;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.util.LinkedHashMap;
@@ -36,7 +39,7 @@ import oracle.ide.view.View;
 /**
  * The main frame: menus File, View, Navigate and Tools; the navigator on the left, the editors in
  * the middle, docked windows (the log first) below them, the status line at the bottom. The view
- * holding the keyboard focus is the active view.
+ * holding the keyboard focus, or last pressed with the mouse, is the active view.
  */
 public class IdeMainWindow extends JFrame
 {
@@ -116,9 +119,14 @@ public class IdeMainWindow extends JFrame
         if (view != null)
           setActiveView(view);
       });
+    Toolkit.getDefaultToolkit().addAWTEventListener(e -> {
+      View view = viewOf((Component)e.getSource());
+      if (e.getID() == MouseEvent.MOUSE_PRESSED && view != null)
+        setActiveView(view);
+    }, AWTEvent.MOUSE_EVENT_MASK);
   }
 
-  /** Lets the view become the active one when its GUI gets the focus. */
+  /** Lets the view become the active one when its GUI gets the focus or a mouse press. */
   public static void register(View view)
   {
     if (view.getGUI() instanceof JComponent)
