@@ -1435,7 +1435,11 @@ final class ToDoManagerImpl extends ToDoManager
           continue;
         }
 
-        _baseTableModel.removeToDoItemsForURL(url);
+        // Each item leaves through the item manager, so its gutter mark and tag highlight in an
+        // open editor go with it.
+        LocatableItem[] items = _baseTableModel.findLineGutterMarks(url);
+        for (int j = 0; j < items.length; j++)
+          _itemManager.removeLineGutterMark(items[j]);
       }
     }
   }

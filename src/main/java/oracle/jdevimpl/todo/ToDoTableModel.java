@@ -290,7 +290,11 @@ class ToDoTableModel extends AbstractTableModel
 
   public boolean modifyLineGutterMark(LocatableItem lineGutterMark,int line)
   {
-    return _toDoList.modifyLineGutterMark(lineGutterMark, line);
+    boolean modified = _toDoList.modifyLineGutterMark(lineGutterMark, line);
+    int position = _toDoList.findToDoItemPosition((ToDoItem)lineGutterMark);
+    if (position != -1)
+      super.fireTableRowsUpdated(position, position);
+    return modified;
   }
 
   public void removeLineGutterMark(LocatableItem lineGutterMark)

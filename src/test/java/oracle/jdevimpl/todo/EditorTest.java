@@ -11,9 +11,11 @@ import java.awt.Rectangle;
 import java.awt.event.MouseEvent;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
+import javax.swing.event.TableModelEvent;
 
 import oracle.ide.ceditor.CodeEditor;
 import oracle.ide.ceditor.CodeEditorGutter;
@@ -128,11 +130,14 @@ class EditorTest
     assertEquals("3", column(ToDoTableModel.LINE_COLUMN).get(rowOf("from the gutter")));
     GutterColumn marks = run(() -> editor.getGutter().getGutterColumn("todo-column"));
     waitFor("the mark", () -> marks.getGutterMarks().stream().anyMatch(m -> m.getLine() == 3));
+    List<TableModelEvent> heard = new CopyOnWriteArrayList<>();
     run(() -> {
-      editor.getFocusedEditorPane().getDocument().insertString(0, "\n", null);
+      table().getModel().addTableModelListener(heard::add);
+      editor.getFocusedEditorPane().getDocument().insertString(editor.getLineStartOffset(3), "\n", null);
       return null;
     });
     waitFor("the task to follow its line", () -> "4".equals(column(ToDoTableModel.LINE_COLUMN).get(rowOf("from the gutter"))));
+    waitFor("the table to hear of it", () -> !heard.isEmpty());
     gutterMenu(editor, 4, "Edit Task...");
 
     Dialog edit = dialog("Edit Task");
@@ -140,7 +145,7 @@ class EditorTest
     press(edit, "OK");
     waitFor("the edit", () -> column(ToDoTableModel.TODO_TEXT_COLUMN).contains("edited in the gutter"));
 
-    int y = run(() -> (int)editor.getFocusedEditorPane().modelToView2D(editor.getLineStartOffset(3)).getY() + 2);
+    int y = run(() -> (int)editor.getFocusedEditorPane().modelToView2D(editor.getLineStartOffset(2)).getY() + 2);
     popup(editor.getGutter(), y);
     waitFor("the gutter menu of a line of tags only", () -> !enabledShowing("Edit Task...") && enabledShowing("Add Task..."));
     run(() -> {
@@ -164,6 +169,13 @@ class EditorTest
     });
     waitFor("the typed tag", () -> column(ToDoTableModel.TODO_TEXT_COLUMN).contains("typed in"));
     assertEquals(3, (int)run(() -> pane.getHighlighter().getHighlights().length));
+    run(() -> {
+      node("src/C.java").rename("Core.java");
+      pane.getDocument().insertString(pane.getDocument().getLength(), "// TODO after rename\n", null);
+      return null;
+    });
+    waitFor("the tag typed after a rename", () -> column(ToDoTableModel.TODO_TEXT_COLUMN).contains("after rename"));
+    assertEquals(4, (int)run(() -> pane.getHighlighter().getHighlights().length));
 
     run(() -> {
       EditorManager.getEditorManager().closeEditor(editor);
@@ -171,7 +183,7 @@ class EditorTest
     });
     assertEquals(0, (int)run(() -> pane.getHighlighter().getHighlights().length));
     assertNull(run(() -> editor.getGutter().getGutterColumn("todo-column")));
-    assertFalse(node("src/C.java").isOpen());
+    assertFalse(node("src/Core.java").isOpen());
     assertTrue(column(ToDoTableModel.TODO_TEXT_COLUMN).contains("in C"));
   }
 }

@@ -141,6 +141,8 @@ public abstract class AbstractLineGutterMarkManager
   {
     for (OpenEditor openEditor : new ArrayList<OpenEditor>(_openEditors.values()))
     {
+      // The editor's file may have been renamed since it opened.
+      openEditor.url = getURLFor(openEditor.getEditor());
       if (lineGutterMark.getURL() != null && URLFileSystem.equals(openEditor.getURL(), lineGutterMark.getURL()))
         _addOpenLineGutterMark(openEditor, lineGutterMark);
     }
