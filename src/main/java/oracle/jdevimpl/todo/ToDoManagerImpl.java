@@ -1737,8 +1737,8 @@ final class ToDoManagerImpl extends ToDoManager
 
     protected void loadData()
     {
-      // _dataLoaded is set only after a successful load. A missing file or a failed read leaves it
-      // false, so the next call tries again.
+      // _dataLoaded is set after a successful load, or when there is no file yet. A failed read
+      // leaves it false, so the next call tries again and saveData keeps the file.
       if ( !_dataLoaded )
       {
         List toDoList = null;
@@ -1755,7 +1755,8 @@ final class ToDoManagerImpl extends ToDoManager
         }
         catch (FileNotFoundException ex)
         {
-          // First time we run it won't exist so just return.
+          // First time we run it won't exist: nothing to load, and saveData may write it.
+          _dataLoaded = true;
           return;
         }
         catch (Exception ex)
@@ -1781,6 +1782,10 @@ final class ToDoManagerImpl extends ToDoManager
 
     protected void saveData()
     {
+       // A saved file that failed to load is not written over with what the model holds.
+       if (!_dataLoaded)
+         return;
+
        // Save the data in the underlying DOM
        ArrayList saveList = new ArrayList();
        // get all of the ToDoItems from the model

@@ -356,7 +356,7 @@ class ToDoTableModel extends AbstractTableModel
     boolean inserted = _toDoList.insertLineGutterMark(toDoItem);
     if (inserted)
     {
-      int rowInserted = _toDoList.getLineGutterMarkList().size();
+      int rowInserted = _toDoList.getLineGutterMarkList().size() - 1;
       super.fireTableRowsInserted(rowInserted, rowInserted);
     }
   }
@@ -542,7 +542,7 @@ class ToDoTableModel extends AbstractTableModel
 
       // Tell listeners how many were added
       if (insertCt > 0)
-        super.fireTableRowsInserted(numAtStart + 1, numAtStart + insertCt);
+        super.fireTableRowsInserted(numAtStart, numAtStart + insertCt - 1);
     }
   }
 

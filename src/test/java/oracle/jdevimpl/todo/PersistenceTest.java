@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 
@@ -68,19 +70,29 @@ class PersistenceTest
     assertTrue(new File(system, "oracle.todo.tasks/ToDoItems.xml").isFile());
     assertTrue(new File(system, "oracle.todo.tasks/ToDoWindowAttr.xml").isFile());
 
-    List<String> out = List.of();
-    for (String mode : new String[] { "exit", "show" })
-    {
-      Process restart = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-                                           "-cp", System.getProperty("java.class.path"),
-                                           "-Dide.system.dir=" + system, PersistenceTest.class.getName(),
-                                           folder.getPath(), mode).redirectErrorStream(true).start();
-      out = List.of(new String(restart.getInputStream().readAllBytes(), StandardCharsets.UTF_8).split("\n"));
-      assertEquals(0, restart.waitFor(), String.join("\n", out));
-    }
+    restart(system, "exit");
+    List<String> out = restart(system, "show");
     assertTrue(out.contains("TASKS [remember me, tagged]"), String.join("\n", out));
     assertTrue(out.contains("SCOPE Current Application"), String.join("\n", out));
     assertTrue(out.contains("PATH true"), String.join("\n", out));
     assertTrue(out.contains("FORMAT d/M/yyyy"), String.join("\n", out));
+
+    // A tasks file that fails to load, here one cut short, is kept at exit.
+    Path saved = new File(system, "oracle.todo.tasks/ToDoItems.xml").toPath();
+    String cut = Files.readString(saved).substring(0, (int)Files.size(saved) / 2);
+    Files.writeString(saved, cut);
+    restart(system, "exit");
+    assertEquals(cut, Files.readString(saved));
+  }
+
+  private static List<String> restart(File system, String mode) throws Exception
+  {
+    Process restart = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                                         "-cp", System.getProperty("java.class.path"),
+                                         "-Dide.system.dir=" + system, PersistenceTest.class.getName(),
+                                         folder.getPath(), mode).redirectErrorStream(true).start();
+    List<String> out = List.of(new String(restart.getInputStream().readAllBytes(), StandardCharsets.UTF_8).split("\n"));
+    assertEquals(0, restart.waitFor(), String.join("\n", out));
+    return out;
   }
 }

@@ -19,6 +19,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import javax.swing.event.TableModelEvent;
+
 import oracle.ide.ExtensionRegistry;
 import oracle.ide.config.ClientSetting;
 import oracle.ide.marshal.xml.Object2Dom;
@@ -94,6 +96,11 @@ class RulesTest
   {
     URL url = write("delta/D.java", "");
     ToDoTableModel model = new ToDoTableModel();
+    List<String> inserted = new ArrayList<>();
+    model.addTableModelListener(e -> {
+      if (e.getType() == TableModelEvent.INSERT)
+        inserted.add(e.getFirstRow() + "-" + e.getLastRow());
+    });
     JDevToDoItem kept = tagged("kept", 1, url);
     JDevToDoItem changed = tagged("changed", 2, url);
     JDevToDoItem mine = new JDevToDoItem(null, "mine", 0, 2, 0, url, false, null);
@@ -110,6 +117,8 @@ class RulesTest
 
     model.addToDoItems(null, url, didAdd, removed);
     assertEquals(List.of(mine), model.getDataList());
+    model.addToDoItem(tagged("one more", 3, url));
+    assertEquals(List.of("0-2", "2-2", "1-1"), inserted);
   }
 
   private static FilteredToDoTableModel filtered(List<ToDoItem> items)
@@ -213,6 +222,7 @@ class RulesTest
   {
     URL url = write("save/S.java", "// TODO tagged\n");
     ToDoManagerImpl manager = (ToDoManagerImpl)ToDoManagerImpl.createInstance();
+    manager.startup();
     JDevToDoItem mine = new JDevToDoItem(null, "mine", 1, 4, 0, url, true, new Date(123456789L));
     manager.add(new ToDoItem[] { mine, tagged("tagged", 1, url),
                                  manager.createToDoItem("no file", 2, null) });
