@@ -294,7 +294,7 @@ public final class ToDoArb_de extends ArrayResourceBundle
     "d. MMM yyyy",
     "d/M/yy",
     "d/M/yyyy",
-    "d. MMM yy",
+    "d. MMMM yy",
     "d. MMMM yyyy", 
     "Ungültiges Datumsformat", 
     "Beschreibung",

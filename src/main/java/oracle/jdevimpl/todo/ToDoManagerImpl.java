@@ -641,6 +641,9 @@ final class ToDoManagerImpl extends ToDoManager
         TextBuffer textBuffer = textNode.acquireTextBuffer();
 
         textBuffer.removeTextBufferListener(bcl);
+        // Releases the buffer acquired just above and the one held since the editor opened.
+        textNode.releaseTextBuffer();
+        textNode.releaseTextBuffer();
 
         _textBufferListeners.remove(i);
         return;
@@ -2275,8 +2278,10 @@ final class ToDoManagerImpl extends ToDoManager
                       }
                     }
 
+                    // A failed or interrupted query leaves no results: only its project is skipped.
                     URL[] urls = searchTask.getResults();
-                    hashSet.addAll(Arrays.asList(urls));
+                    if (urls != null)
+                      hashSet.addAll(Arrays.asList(urls));
                   }
                   finally
                   {
@@ -2288,8 +2293,9 @@ final class ToDoManagerImpl extends ToDoManager
               }
               catch (Throwable t)
               {
-                // Any failure or interruption while querying the indexes ends the scan here. The
-                // pending update manager is cancelled and nothing from this scope is applied.
+                // An interruption or any other failure thrown while querying the indexes ends the
+                // scan here. The pending update manager is cancelled and nothing from this scope is
+                // applied.
                 hashSet = null;
                 if (_updateManager != null)
                 {

@@ -578,7 +578,7 @@ final class ToDoOptionsPanel extends DefaultTraversablePanel
       _priorityPanel = new ToDoPriorityPanel();
     }
 
-    int selRow = _priorityTable.getSelectedRow ( );
+    int selRow = _priorityTable.convertRowToModelIndex ( _priorityTable.getSelectedRow ( ) );
     if ( selRow != -1 )
     {
       ToDoPriority priority = _priorityTableModel.getRow ( selRow );
@@ -596,7 +596,7 @@ final class ToDoOptionsPanel extends DefaultTraversablePanel
 
   private void _removePriorityButton_actionPerformed ( ActionEvent e )
   {
-    int selRow = _priorityTable.getSelectedRow();
+    int selRow = _priorityTable.convertRowToModelIndex(_priorityTable.getSelectedRow());
 
     // The items and tags are reset before the row is removed because deletePriority is read from
     // that row. Removing the row first would make getRow(selRow) return a different priority, or
@@ -758,7 +758,7 @@ final class ToDoOptionsPanel extends DefaultTraversablePanel
         case 0:
           return String.class;
         case 1:
-          return Integer.class;
+          return ToDoPriority.class;
         case 2:
           return Boolean.class;
         default:

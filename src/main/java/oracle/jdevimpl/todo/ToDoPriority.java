@@ -186,6 +186,12 @@ public final class ToDoPriority extends ChangeEventSource implements Copyable, C
       return false;
     }
 
+  public int hashCode()
+    {
+      // Equal priorities share an id, so they hash alike.
+      return getId();
+    }
+
   public int compareTo(Object priority)
     {
       // Ordering uses ranking, not id. Ranking 1 against 3 gives -2, so the lower ranking sorts
