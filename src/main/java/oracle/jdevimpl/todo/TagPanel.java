@@ -53,10 +53,10 @@ class TagPanel extends JPanel implements VetoableChangeListener
     }
 
     JLabel tagLbl = new JLabel();
-    ResourceUtils.resLabel(tagLbl, _tagFld, ToDoArb.getString(18));
+    ResourceUtils.resLabel(tagLbl, _tagFld, ToDoArb.getString(ToDoArb.TAG_PANEL_TAG_FLD_LABEL));
     JLabel priorityLbl = new JLabel();
-    ResourceUtils.resLabel(priorityLbl, _priorityBox, ToDoArb.getString(19));
-    ResourceUtils.resButton(_enabledCheckBox, ToDoArb.getString(20));
+    ResourceUtils.resLabel(priorityLbl, _priorityBox, ToDoArb.getString(ToDoArb.TAG_PANEL_PRIORITY_FLD_LABEL));
+    ResourceUtils.resButton(_enabledCheckBox, ToDoArb.getString(ToDoArb.TAG_PANEL_ENABLED_LABEL));
     
     // want dialog to expand with tag field
     GridBagConstraints constr = new GridBagConstraints(0, 0,
@@ -106,11 +106,11 @@ class TagPanel extends JPanel implements VetoableChangeListener
     String title = null;
     if (toDoTag == null)
     {
-      title = ToDoArb.getString(21);
+      title = ToDoArb.getString(ToDoArb.TAG_PANEL_ADD_TITLE);
     }
     else
     {
-      title = ToDoArb.getString(22);
+      title = ToDoArb.getString(ToDoArb.TAG_PANEL_EDIT_TITLE);
     }
         
     // create the dialog
@@ -196,16 +196,16 @@ class TagPanel extends JPanel implements VetoableChangeListener
     // empty?
     if (!ModelUtil.hasLength(text))
     {
-      _showErrorMessage(ToDoArb.getString(23),
-                        ToDoArb.getString(84));
+      _showErrorMessage(ToDoArb.getString(ToDoArb.TAG_PANEL_TODO_TAG_NULL),
+                        ToDoArb.getString(ToDoArb.ERROR_TITLE));
       return false;
     }
     
     // is tag unique?
     if (!ToDoTag.isTagUnique(text, _tagList, _editTag))
     {
-      _showErrorMessage(ToDoArb.getString(24),
-                        ToDoArb.getString(84));
+      _showErrorMessage(ToDoArb.getString(ToDoArb.TAG_PANEL_TODO_TAG_NOT_UNIQUE),
+                        ToDoArb.getString(ToDoArb.ERROR_TITLE));
       return false;
     }
 

@@ -88,9 +88,9 @@ public final class ToDoAddin
       IdeAction todoAction = IdeAction.get(
                                  TODO_CMD_ID, 
                                  TODO_CMD, 
-                                 ToDoArb.getString( 36 ), 
+                                 ToDoArb.getString( ToDoArb.TODO_MENU_TEXT ), 
                                  IdeMainWindow.ACTION_CATEGORY_VIEW,
-                                 ToDoArb.getInteger( 37 ), 
+                                 ToDoArb.getInteger( ToDoArb.TODO_MENU_MNEMONIC ), 
                                  OracleIcons.getIcon( "tasks.png" ), 
                                  null,
                                  true );

@@ -135,7 +135,7 @@ final class ToDoFilterPanel extends DefaultTraversablePanel
     JEWTDialog dlg = OnePageWizardDialogFactory.
                                  createJEWTDialog(this,
                                                   null, //namespace
-                                                  ToDoArb.getString(103));
+                                                  ToDoArb.getString(ToDoArb.FILTER_PANEL_TITLE));
     dlg.setDefaultButton(1);
     if (_filterTableModel.getRowCount() == 0)
     {
@@ -174,8 +174,8 @@ final class ToDoFilterPanel extends DefaultTraversablePanel
       if (! _validateData())
       {
         JOptionPane.showMessageDialog(this,
-                                      ToDoArb.getString(115),
-                                      ToDoArb.getString(84),
+                                      ToDoArb.getString(ToDoArb.FILTER_PANEL_TEST_VALUE_NULL),
+                                      ToDoArb.getString(ToDoArb.ERROR_TITLE),
                                       JOptionPane.ERROR_MESSAGE);
         throw new PropertyVetoException("no", evt);
       }
@@ -276,13 +276,13 @@ final class ToDoFilterPanel extends DefaultTraversablePanel
     //set the text associated with the label and make this the target
     //for the label mnemonic.
     ResourceUtils.resLabel(_filterTableLbl, _filterTable,
-                           ToDoArb.getString(89));
+                           ToDoArb.getString(ToDoArb.FILTER_TABLE_LABEL));
 
     ButtonsLayoutManager buttonMgr = new ButtonsLayoutManager();
     buttonMgr.setGap(5);
     _filterButtonPanel = new JPanel(buttonMgr);
     ResourceUtils.resButton(_addFilterButton,
-                            ToDoArb.getString(90));
+                            ToDoArb.getString(ToDoArb.ADD_FILTER_BUTTON));
     _filterButtonPanel.add(_addFilterButton, new Integer(2));
     _addFilterButton.addActionListener( new ActionListener()
     {
@@ -293,7 +293,7 @@ final class ToDoFilterPanel extends DefaultTraversablePanel
     });
 
     ResourceUtils.resButton(_removeFilterButton,
-                            ToDoArb.getString(91));
+                            ToDoArb.getString(ToDoArb.REMOVE_FILTER_BUTTON));
     _filterButtonPanel.add(_removeFilterButton, new Integer(0));
     _removeFilterButton.addActionListener( new ActionListener()
     {
@@ -705,8 +705,8 @@ final class ToDoFilterPanel extends DefaultTraversablePanel
         )
       {
         JOptionPane.showMessageDialog(_filterTable,
-                                      ToDoArb.getString(115),
-                                      ToDoArb.getString(84),
+                                      ToDoArb.getString(ToDoArb.FILTER_PANEL_TEST_VALUE_NULL),
+                                      ToDoArb.getString(ToDoArb.ERROR_TITLE),
                                       JOptionPane.ERROR_MESSAGE);
         return false;
       }

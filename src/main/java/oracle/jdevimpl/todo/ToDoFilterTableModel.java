@@ -157,11 +157,11 @@ final class ToDoFilterTableModel extends AbstractTableModel
     switch(column)
     {
       case ATTRIBUTE_COLUMN:
-        return ToDoArb.getString(86);
+        return ToDoArb.getString(ToDoArb.FILTER_ATTRIBUTE_COLUMN);
       case OPERAND_COLUMN:
-        return ToDoArb.getString(87);
+        return ToDoArb.getString(ToDoArb.FILTER_OPERAND_COLUMN);
       case TEST_VALUE_COLUMN:
-        return ToDoArb.getString(88);
+        return ToDoArb.getString(ToDoArb.FILTER_TEST_VALUE_COLUMN);
       default:
         return null;
     }

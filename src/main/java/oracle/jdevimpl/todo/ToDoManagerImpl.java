@@ -1169,9 +1169,9 @@ final class ToDoManagerImpl extends ToDoManager
     // gutter context.
     _addToDoAction =
         IdeAction.get(ADD_TODO_CMD_ID, ADD_TODO_CMD,
-                       ToDoArb.getString(46),                                             /* label    */
+                       ToDoArb.getString(ToDoArb.ADD_MENU_NAME),                          /* label    */
                        IdeMainWindow.ACTION_CATEGORY_NAVIGATE,                            /* category */
-                       ToDoArb.getInteger(47),                                            /* mnemonic */
+                       ToDoArb.getInteger(ToDoArb.ADD_MENU_MNEMONIC),                     /* mnemonic */
                        ToDoArb.getInstance(), "ADD_MENU_ICON", null, false);              /* helpID   */
 
     // add ourself as a controller to the action (so we get IDEAction.handleAction() calls)
@@ -1181,9 +1181,9 @@ final class ToDoManagerImpl extends ToDoManager
     // gutter context.
     _editToDoAction =
         IdeAction.get(EDIT_TODO_CMD_ID, EDIT_TODO_CMD,
-                       ToDoArb.getString(49),                                             /* label    */
+                       ToDoArb.getString(ToDoArb.EDIT_MENU_NAME),                         /* label    */
                        IdeMainWindow.ACTION_CATEGORY_NAVIGATE,                            /* category */
-                       ToDoArb.getInteger(50),                                            /* mnemonic */
+                       ToDoArb.getInteger(ToDoArb.EDIT_MENU_MNEMONIC),                    /* mnemonic */
                        ToDoArb.getInstance(), "EDIT_MENU_ACTION", null, false);           /* helpID   */
 
     // add ourself as a controller o the action (so we get IDEAction.handleAction() calls)
@@ -1512,7 +1512,7 @@ final class ToDoManagerImpl extends ToDoManager
     private Icon _toDoIcon;
     private HighlightStyle _toDoTagHighlightStyle =
       CodeEditor.createHighlightStyle(TODO_STYLE,
-                                      ToDoArb.getString(45),
+                                      ToDoArb.getString(ToDoArb.HIGHLIGHT_NAME),
                                       20,
                                       Color.magenta, new Color(0x99, 0x99, 0x99, 0x00));
 
@@ -1702,7 +1702,7 @@ final class ToDoManagerImpl extends ToDoManager
     protected Icon getIcon()
     {
       if (_toDoIcon == null)
-        _toDoIcon = ToDoArb.getIcon(126);
+        _toDoIcon = ToDoArb.getIcon(ToDoArb.TASK_GUTTER_ICON);
       return _toDoIcon;
     }
 
@@ -2136,7 +2136,7 @@ final class ToDoManagerImpl extends ToDoManager
 
     public String getTaskDescription()
     {
-      return ToDoArb.format(108, _name);
+      return ToDoArb.format(ToDoArb.SEARCHING_FOR_TAGS, _name);
     }
   }
 
@@ -2595,7 +2595,7 @@ final class ToDoManagerImpl extends ToDoManager
 
     public String getTaskDescription()
     {
-      return ToDoArb.getString(116);
+      return ToDoArb.getString(ToDoArb.UPDATING_TASK_LIST);
     }
 
     private void _handleProjectRemove(Node node, List contentSetList)

@@ -26,16 +26,16 @@ public final class ToDoOptions extends ChangeEventSource implements Copyable
   public ToDoOptions()
   {
     // Ids 0 to 3 are fixed: 0 is "None" and 3 is low.
-    _priorityList.add(new ToDoPriority(ToDoArb.getString(55), 1, _iconURLString(56), 1));
-    _priorityList.add(new ToDoPriority(ToDoArb.getString(57), 2, _iconURLString(58), 2));
-    _priorityList.add(new ToDoPriority(ToDoArb.getString(59), 3, null, 3));
-    _priorityList.add(new ToDoPriority(ToDoArb.getString(60), 4, null, 0));
+    _priorityList.add(new ToDoPriority(ToDoArb.getString(ToDoArb.DEFAULT_HIGH_PRIORITY), 1, _iconURLString(56), 1));
+    _priorityList.add(new ToDoPriority(ToDoArb.getString(ToDoArb.DEFAULT_MEDIUM_PRIORITY), 2, _iconURLString(58), 2));
+    _priorityList.add(new ToDoPriority(ToDoArb.getString(ToDoArb.DEFAULT_LOW_PRIORITY), 3, null, 3));
+    _priorityList.add(new ToDoPriority(ToDoArb.getString(ToDoArb.DEFAULT_NULL_PRIORITY), 4, null, 0));
 
-    _tagList.add(new ToDoTag(ToDoArb.getString(61), 0, null, true));
-    _tagList.add(new ToDoTag(ToDoArb.getString(62), 0, null, true));
-    _tagList.add(new ToDoTag(ToDoArb.getString(63), 0, null, true));
+    _tagList.add(new ToDoTag(ToDoArb.getString(ToDoArb.DEFAULT_TAG), 0, null, true));
+    _tagList.add(new ToDoTag(ToDoArb.getString(ToDoArb.DEFAULT_TAG2), 0, null, true));
+    _tagList.add(new ToDoTag(ToDoArb.getString(ToDoArb.DEFAULT_TAG3), 0, null, true));
 
-    _dateFormatString = ToDoArb.getString(64);
+    _dateFormatString = ToDoArb.getString(ToDoArb.DEFAULT_DATE_FORMAT);
   }
 
   /**

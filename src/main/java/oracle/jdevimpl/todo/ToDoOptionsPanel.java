@@ -78,14 +78,14 @@ final class ToDoOptionsPanel extends DefaultTraversablePanel
     // Define the combo box contents: the predefined formats followed by the
     // locale's short and medium date patterns
     _dateFormatList = new ArrayList(8);
-    _dateFormatList.add(ToDoArb.getString( 64 ));
-    _dateFormatList.add(ToDoArb.getString( 65 ));
-    _dateFormatList.add(ToDoArb.getString( 66 ));
-    _dateFormatList.add(ToDoArb.getString( 67 ));
-    _dateFormatList.add(ToDoArb.getString( 68 ));
-    _dateFormatList.add(ToDoArb.getString( 69 ));
-    _dateFormatList.add(ToDoArb.getString( 70 ));
-    _dateFormatList.add(ToDoArb.getString( 71 ));
+    _dateFormatList.add(ToDoArb.getString( ToDoArb.DEFAULT_DATE_FORMAT ));
+    _dateFormatList.add(ToDoArb.getString( ToDoArb.DATE_FORMAT_1 ));
+    _dateFormatList.add(ToDoArb.getString( ToDoArb.DATE_FORMAT_2 ));
+    _dateFormatList.add(ToDoArb.getString( ToDoArb.DATE_FORMAT_3 ));
+    _dateFormatList.add(ToDoArb.getString( ToDoArb.DATE_FORMAT_4 ));
+    _dateFormatList.add(ToDoArb.getString( ToDoArb.DATE_FORMAT_5 ));
+    _dateFormatList.add(ToDoArb.getString( ToDoArb.DATE_FORMAT_6 ));
+    _dateFormatList.add(ToDoArb.getString( ToDoArb.DATE_FORMAT_7 ));
 
     // The locale's SHORT and MEDIUM patterns are appended only if they are not already among the 8
     // predefined entries. The list then holds 8 to 10 entries, and the ArrayList grows past its
@@ -191,7 +191,7 @@ final class ToDoOptionsPanel extends DefaultTraversablePanel
     super.add (titledComponent, constr);
 
     // lays out the date format combo
-    ResourceUtils.resLabel ( _dateFormatLbl, _dateFormatCombo, ToDoArb.getString( 7 ) );
+    ResourceUtils.resLabel ( _dateFormatLbl, _dateFormatCombo, ToDoArb.getString( ToDoArb.DATE_FORMAT_LABEL ) );
     constr.gridx = 0;
     constr.gridy = 4;
     constr.gridwidth = 1;
@@ -222,7 +222,7 @@ final class ToDoOptionsPanel extends DefaultTraversablePanel
     String selectedDateFormat = _options.getDateFormatString();
     // With no stored format, the first predefined entry is the default.
     if (selectedDateFormat == null)
-      selectedDateFormat = ToDoArb.getString(64);
+      selectedDateFormat = ToDoArb.getString(ToDoArb.DEFAULT_DATE_FORMAT);
     // A stored format that is not in the predefined list, such as a custom pattern, is added so
     // the non-editable combo can still show it. getIndexOf keeps repeated onEntry calls from
     // adding it twice.
@@ -242,7 +242,7 @@ final class ToDoOptionsPanel extends DefaultTraversablePanel
     }
     catch (Exception e)
     {
-      throw new TraversalException(ToDoArb.getString(72));
+      throw new TraversalException(ToDoArb.getString(ToDoArb.INVALID_DATE_FORMAT));
     }
   }
 
@@ -361,7 +361,7 @@ final class ToDoOptionsPanel extends DefaultTraversablePanel
     int mnemonic = StringUtils.getMnemonicKeyCode ( label );
     label = StringUtils.stripMnemonic( label );
     _addPriorityButton.setToolTipText ( label );
-    _addPriorityButton.getAccessibleContext().setAccessibleName(ToDoArb.getString(135));
+    _addPriorityButton.getAccessibleContext().setAccessibleName(ToDoArb.getString(ToDoArb.ADD_PRIORITY_BUTTON_ADA_TEXT));
     _addPriorityButton.setMnemonic ( mnemonic );
     _addPriorityButton.setIcon(OracleIcons.getIcon("add.png"));
     _addPriorityButton.addActionListener ( new ActionListener()
@@ -376,7 +376,7 @@ final class ToDoOptionsPanel extends DefaultTraversablePanel
     mnemonic = StringUtils.getMnemonicKeyCode ( label );
     label = StringUtils.stripMnemonic( label );
     _removePriorityButton.setToolTipText ( label );
-    _removePriorityButton.getAccessibleContext().setAccessibleName(ToDoArb.getString(133));
+    _removePriorityButton.getAccessibleContext().setAccessibleName(ToDoArb.getString(ToDoArb.REMOVE_PRIORITY_BUTTON_ADA_TEXT));
     _removePriorityButton.setMnemonic ( mnemonic );
     _removePriorityButton.setIcon(OracleIcons.getIcon("delete.png"));
     _removePriorityButton.addActionListener ( new ActionListener()
@@ -391,7 +391,7 @@ final class ToDoOptionsPanel extends DefaultTraversablePanel
     mnemonic = StringUtils.getMnemonicKeyCode ( label );
     label = StringUtils.stripMnemonic( label );
     _editPriorityButton.setToolTipText ( label );
-    _editPriorityButton.getAccessibleContext().setAccessibleName(ToDoArb.getString(134));
+    _editPriorityButton.getAccessibleContext().setAccessibleName(ToDoArb.getString(ToDoArb.EDIT_PRIORITY_BUTTON_ADA_TEXT));
     _editPriorityButton.setMnemonic ( mnemonic );
     _editPriorityButton.setIcon(OracleIcons.getIcon("edit.png"));
     _editPriorityButton.addActionListener ( new ActionListener()
@@ -435,7 +435,7 @@ final class ToDoOptionsPanel extends DefaultTraversablePanel
     int mnemonic = StringUtils.getMnemonicKeyCode ( label );
     label = StringUtils.stripMnemonic( label );
     _addTagButton.setToolTipText ( label );
-    _addTagButton.getAccessibleContext().setAccessibleName(ToDoArb.getString(132));
+    _addTagButton.getAccessibleContext().setAccessibleName(ToDoArb.getString(ToDoArb.ADD_TAG_BUTTON_ADA_TEXT));
     _addTagButton.setMnemonic ( mnemonic );
     _addTagButton.setIcon(OracleIcons.getIcon("add.png"));
     _addTagButton.addActionListener ( new ActionListener()
@@ -450,7 +450,7 @@ final class ToDoOptionsPanel extends DefaultTraversablePanel
     mnemonic = StringUtils.getMnemonicKeyCode ( label );
     label = StringUtils.stripMnemonic( label );
     _removeTagButton.setToolTipText ( label );
-    _removeTagButton.getAccessibleContext().setAccessibleName(ToDoArb.getString(130));
+    _removeTagButton.getAccessibleContext().setAccessibleName(ToDoArb.getString(ToDoArb.REMOVE_TAG_BUTTON_ADA_TEXT));
     _removeTagButton.setMnemonic ( mnemonic );
     _removeTagButton.setIcon(OracleIcons.getIcon("delete.png"));
     _removeTagButton.addActionListener ( new ActionListener()
@@ -465,7 +465,7 @@ final class ToDoOptionsPanel extends DefaultTraversablePanel
     mnemonic = StringUtils.getMnemonicKeyCode ( label );
     label = StringUtils.stripMnemonic( label );
     _editTagButton.setToolTipText ( label );
-    _editTagButton.getAccessibleContext().setAccessibleName(ToDoArb.getString(131));
+    _editTagButton.getAccessibleContext().setAccessibleName(ToDoArb.getString(ToDoArb.EDIT_TAG_BUTTON_ADA_TEXT));
     _editTagButton.setMnemonic ( mnemonic );
     _editTagButton.setIcon(OracleIcons.getIcon("edit.png"));
     _editTagButton.addActionListener ( new ActionListener()
@@ -771,11 +771,11 @@ final class ToDoOptionsPanel extends DefaultTraversablePanel
       switch ( column )
       {
         case 0:
-          return ToDoArb.getString( 79 );
+          return ToDoArb.getString( ToDoArb.TODO_TAG );
         case 1:
-          return ToDoArb.getString( 74 );
+          return ToDoArb.getString( ToDoArb.TODO_PRIORITY );
         case 2:
-          return ToDoArb.getString( 81 );
+          return ToDoArb.getString( ToDoArb.TODO_ENABLED );
         default:
           return null;
       }

@@ -153,11 +153,11 @@ class ToDoPanel extends JPanel implements VetoableChangeListener,
     JLabel priorityLbl = new JLabel();
     JLabel dateEditorLbl = new JLabel();
 
-    ResourceUtils.resLabel(toDoLbl, _toDoFld, ToDoArb.getString(38));
-    ResourceUtils.resLabel(priorityLbl, _priorityBox, ToDoArb.getString(19));
-    ResourceUtils.resButton(_doneBox, ToDoArb.getString(39));
-    ResourceUtils.resLabel(dateEditorLbl, _dateEditor, ToDoArb.getString(40));
-    ResourceUtils.resButton(_dateClearBtn, ToDoArb.getString(44));
+    ResourceUtils.resLabel(toDoLbl, _toDoFld, ToDoArb.getString(ToDoArb.TODO_PANEL_TODO_FLD_LABEL));
+    ResourceUtils.resLabel(priorityLbl, _priorityBox, ToDoArb.getString(ToDoArb.TAG_PANEL_PRIORITY_FLD_LABEL));
+    ResourceUtils.resButton(_doneBox, ToDoArb.getString(ToDoArb.TODO_PANEL_DONE_FLD_LABEL));
+    ResourceUtils.resLabel(dateEditorLbl, _dateEditor, ToDoArb.getString(ToDoArb.TODO_PANEL_DUE_DATE_LABEL));
+    ResourceUtils.resButton(_dateClearBtn, ToDoArb.getString(ToDoArb.TODO_PANEL_CLEAR_DATE_BUTTON));
     
     // configure date editor
     _dateEditor.setDateFormat(ToDoAddin.getSimpleDateFormat());
@@ -232,7 +232,7 @@ class ToDoPanel extends JPanel implements VetoableChangeListener,
     // This must run before the dialog is shown. It fills every field and attaches the change
     // listeners that decide which fields _updateMultiEditData writes back.
     _loadData(toDoItemsToEdit);
-    String title = ToDoArb.getString(43);
+    String title = ToDoArb.getString(ToDoArb.TODO_PANEL_MULTI_EDIT_TITLE);
     _dlg = 
       OnePageWizardDialogFactory.createJEWTDialog(this, _toDoFld, title);
     _dlg.setDefaultButton(1);
@@ -261,12 +261,12 @@ class ToDoPanel extends JPanel implements VetoableChangeListener,
     String title = null;
     if ( newItem )
     {
-      title = ToDoArb.getString(41);
+      title = ToDoArb.getString(ToDoArb.TODO_PANEL_ADD_TITLE);
       setHelpID("f1_idedaddtask_html");
     }
     else 
     {
-      title = ToDoArb.getString(42);
+      title = ToDoArb.getString(ToDoArb.TODO_PANEL_EDIT_TITLE);
       setHelpID("f1_idededittask_html");
     }
     _dlg = 
@@ -390,7 +390,7 @@ class ToDoPanel extends JPanel implements VetoableChangeListener,
     // make sure a description is entered
     if (!ModelUtil.hasLength(_toDoFld.getText().trim()))
     {
-      _showErrorMessage(ToDoArb.getString(83), ToDoArb.getString(84));
+      _showErrorMessage(ToDoArb.getString(ToDoArb.DESCRIPTION_NULL_ERROR), ToDoArb.getString(ToDoArb.ERROR_TITLE));
       return false;
     }
     return true;

@@ -409,11 +409,11 @@ public static class ToDoPriorityTableModel extends AbstractTableModel implements
       switch (column)
         {
         case TEXT:
-          return ToDoArb.getString(4);
+          return ToDoArb.getString(ToDoArb.PRIORITY_DESCRIPTION);
         case RANKING:
-          return ToDoArb.getString(5);
+          return ToDoArb.getString(ToDoArb.PRIORITY_RANKING);
         case ICON:
-          return ToDoArb.getString(6);
+          return ToDoArb.getString(ToDoArb.PRIORITY_ICON);
         default:
           return null;
         }

@@ -71,13 +71,13 @@ class ToDoPriorityPanel
       helpSys.registerTopic(this, "f1_idedaddedittaskpriority_html");
         
     ResourceUtils.resLabel(_textLbl, _textFld,
-                           ToDoArb.getString(25));
+                           ToDoArb.getString(ToDoArb.PRIORITY_PANEL_DESCRIPTION));
     ResourceUtils.resLabel(_rankingLbl, _rankingFld,
-                           ToDoArb.getString(26));
+                           ToDoArb.getString(ToDoArb.PRIORITY_PANEL_RANKING));
     ResourceUtils.resLabel(_iconURLLbl, _iconURLFld,
-                           ToDoArb.getString(27));
+                           ToDoArb.getString(ToDoArb.PRIORITY_PANEL_ICON_URL));
     ResourceUtils.resButton(_browseBtn,
-                            ToDoArb.getString(28));
+                            ToDoArb.getString(ToDoArb.PRIORITY_PANEL_FIND_ICON_BUTTON));
     // The URL field handles the Browse click itself, so the preview is checked again after the
     // chooser closes.
     _browseBtn.addActionListener(_iconURLFld);
@@ -143,9 +143,9 @@ class ToDoPriorityPanel
 
     String title = null;
     if (toDoPriority == null)
-      title = ToDoArb.getString(30);
+      title = ToDoArb.getString(ToDoArb.PRIORITY_PANEL_ADD_TITLE);
     else
-      title = ToDoArb.getString(29);
+      title = ToDoArb.getString(ToDoArb.PRIORITY_PANEL_EDIT_TITLE);
     _dlg = OnePageWizardDialogFactory.createJEWTDialog(this, _textFld, title);
     _dlg.setDefaultButton(1);
     _dlg.addVetoableChangeListener(this);
@@ -226,16 +226,16 @@ class ToDoPriorityPanel
     String text = _textFld.getText();
     if (!ModelUtil.hasLength(text))
     {
-      _showErrorMessage(ToDoArb.getString(31),
-                        ToDoArb.getString(84));
+      _showErrorMessage(ToDoArb.getString(ToDoArb.PRIORITY_PANEL_TEXT_NULL_ERROR),
+                        ToDoArb.getString(ToDoArb.ERROR_TITLE));
       return false;
     }
 
     text = _rankingFld.getText();
     if (!ModelUtil.hasLength(text))
     {
-      _showErrorMessage(ToDoArb.getString(32),
-                        ToDoArb.getString(84));
+      _showErrorMessage(ToDoArb.getString(ToDoArb.PRIORITY_PANEL_RANK_NULL_ERROR),
+                        ToDoArb.getString(ToDoArb.ERROR_TITLE));
       return false;
     }
 
@@ -243,16 +243,16 @@ class ToDoPriorityPanel
                                           _priorityList,
                                           _toDoPriority))
     {
-      _showErrorMessage(ToDoArb.getString(33),
-                        ToDoArb.getString(84));
+      _showErrorMessage(ToDoArb.getString(ToDoArb.PRIORITY_PANEL_TEXT_NOT_UNIQUE_ERROR),
+                        ToDoArb.getString(ToDoArb.ERROR_TITLE));
       return false;
     }
 
     int ranking = _rankingFld.getValue();
     if (!ToDoManagerImpl.isRankingUnique(ranking, _priorityList, _toDoPriority))
     {
-       _showErrorMessage(ToDoArb.getString(34),
-                        ToDoArb.getString(84));
+       _showErrorMessage(ToDoArb.getString(ToDoArb.PRIORITY_PANEL_RANK_NOT_UNIQUE_ERROR),
+                        ToDoArb.getString(ToDoArb.ERROR_TITLE));
       return false;
     }
 
@@ -262,8 +262,8 @@ class ToDoPriorityPanel
       if (!ToDoManagerImpl.isIconURLStringUnique(text, _priorityList, _toDoPriority))
       {
         // A shared icon URL only warns; validation goes on and may still succeed.
-        _showWarningMessage(ToDoArb.getString(35),
-                            ToDoArb.getString(85));
+        _showWarningMessage(ToDoArb.getString(ToDoArb.PRIORITY_PANEL_ICON_STRING_NOT_UNIQUE_WARNING),
+                            ToDoArb.getString(ToDoArb.WARNING_TITLE));
       }
     }
 
@@ -297,8 +297,8 @@ class ToDoPriorityPanel
       // The field has text, but it does not form a URL, so the dialog stays open.
       if (url == null)
       {
-        _showWarningMessage(ToDoArb.getString(125),
-                            ToDoArb.getString(121));
+        _showWarningMessage(ToDoArb.getString(ToDoArb.ICON_FILE_NOT_FOUND),
+                            ToDoArb.getString(ToDoArb.ICON_LOAD_ERROR_TITLE));
         return false;
       }
 
@@ -309,8 +309,8 @@ class ToDoPriorityPanel
       if (loadStatus == MediaTracker.ABORTED ||
           loadStatus == MediaTracker.ERRORED)
       {
-        _showWarningMessage(ToDoArb.getString(122),
-                            ToDoArb.getString(121));
+        _showWarningMessage(ToDoArb.getString(ToDoArb.ICON_LOAD_ERROR_MESSAGE),
+                            ToDoArb.getString(ToDoArb.ICON_LOAD_ERROR_TITLE));
         icon = null;
         return false;
       }
@@ -321,8 +321,8 @@ class ToDoPriorityPanel
         if (icon.getIconWidth() > 16 ||
             icon.getIconHeight() > 16)
         {
-          _showWarningMessage(ToDoArb.getString(120),
-                              ToDoArb.getString(119));
+          _showWarningMessage(ToDoArb.getString(ToDoArb.ICON_TOO_BIG_MESSAGE),
+                              ToDoArb.getString(ToDoArb.ICON_TOO_BIG_TITLE));
           return false;
         }
         
@@ -353,12 +353,12 @@ class ToDoPriorityPanel
     {
       super(url, isDir);
       DefaultURLFilter imageFilter = new DefaultURLFilter(
-          ToDoArb.getString(123),
+          ToDoArb.getString(ToDoArb.ICON_FILES_FILTER_LABEL),
           new String[] { ".gif", ".jpeg", ".jpg", ".png"});
       // Limits the chooser to image files.
       super.clearChooseableURLFilters();
       super.setFilter(imageFilter);
-      super.setDialogTitle(ToDoArb.getString(124));
+      super.setDialogTitle(ToDoArb.getString(ToDoArb.ICON_FILES_BROWSE_TITLE));
       super.getDocument().addDocumentListener(this);
     }
 

@@ -553,34 +553,34 @@ class ToDoTableModel extends AbstractTableModel
     switch (column) 
     {
       case (DONE_COLUMN) : 
-        columnName = ToDoArb.getString(92);
+        columnName = ToDoArb.getString(ToDoArb.DONE_COLUMN_NAME);
         break;
       case (PRIORITY_ICON_COLUMN) : 
-        columnName = ToDoArb.getString(6);
+        columnName = ToDoArb.getString(ToDoArb.PRIORITY_ICON);
         break;
       case (TODO_TEXT_COLUMN) : 
-        columnName = ToDoArb.getString(73);
+        columnName = ToDoArb.getString(ToDoArb.TODO_DESCRIPTION);
         break;
       case (PRIORITY_COLUMN) : 
-        columnName = ToDoArb.getString(74);
+        columnName = ToDoArb.getString(ToDoArb.TODO_PRIORITY);
         break;
       case (FILE_NAME_COLUMN) : 
-        columnName = ToDoArb.getString(75);
+        columnName = ToDoArb.getString(ToDoArb.TODO_FILE);
         break;
       case (FILE_PATH_COLUMN) : 
-        columnName = ToDoArb.getString(76);
+        columnName = ToDoArb.getString(ToDoArb.TODO_FILE_PATH);
         break;
       case (LINE_COLUMN ) : 
-        columnName = ToDoArb.getString(77);
+        columnName = ToDoArb.getString(ToDoArb.TODO_LINE);
         break;
       case (COLUMN_COLUMN) : 
-        columnName = ToDoArb.getString(78);
+        columnName = ToDoArb.getString(ToDoArb.TODO_COLUMN);
         break;
       case (DATE_COLUMN) : 
-        columnName = ToDoArb.getString(80);
+        columnName = ToDoArb.getString(ToDoArb.TODO_DUE_DATE);
         break;
       case (TAG_COLUMN): 
-        columnName = ToDoArb.getString(79);
+        columnName = ToDoArb.getString(ToDoArb.TODO_TAG);
         break;
     }
     return columnName;

@@ -184,11 +184,11 @@ class ToDoWindow extends DockableWindow implements ViewSelectionListener, Active
    }
 
    public String getTitleName() {
-      return ToDoArb.getString(109);
+      return ToDoArb.getString(ToDoArb.TODO_WINDOW_TITLE);
    }
 
    public String getTabName() {
-      return ToDoArb.getString(110);
+      return ToDoArb.getString(ToDoArb.TODO_WINDOW_TAB_NAME);
    }
 
    /**
@@ -307,8 +307,8 @@ class ToDoWindow extends DockableWindow implements ViewSelectionListener, Active
       synchronized(this._toolbar) {
          if (this._busyButton == null) {
             this._busyButton = new JButton();
-            this._busyButton.setIcon(ToDoArb.getIcon(129));
-            this._busyButton.setToolTipText(ToDoArb.getString(107));
+            this._busyButton.setIcon(ToDoArb.getIcon(ToDoArb.BUSY_ICON));
+            this._busyButton.setToolTipText(ToDoArb.getString(ToDoArb.BUSY_INDICATOR_TOOLTIP));
             this._toolbar.add(this._busyButton);
          }
 
@@ -431,13 +431,13 @@ class ToDoWindow extends DockableWindow implements ViewSelectionListener, Active
     * selected.
     */
    private void _createActions() {
-      this._addAction = IdeAction.get(ADD_TODO_CMD_ID, "oracle.jdevimpl.todo.AddToDoCommand", ToDoArb.getString(46), (String)null, ToDoArb.getInteger(47), OracleIcons.getIcon("add.png"), (String)null, true);
+      this._addAction = IdeAction.get(ADD_TODO_CMD_ID, "oracle.jdevimpl.todo.AddToDoCommand", ToDoArb.getString(ToDoArb.ADD_MENU_NAME), (String)null, ToDoArb.getInteger(ToDoArb.ADD_MENU_MNEMONIC), OracleIcons.getIcon("add.png"), (String)null, true);
       this._addAction.addController(this._controller);
-      this._editAction = IdeAction.get(EDIT_TODO_CMD_ID, "oracle.jdevimpl.todo.EditToDoCommand", ToDoArb.getString(49), (String)null, ToDoArb.getInteger(50), OracleIcons.getIcon("edit.png"), (String)null, false);
+      this._editAction = IdeAction.get(EDIT_TODO_CMD_ID, "oracle.jdevimpl.todo.EditToDoCommand", ToDoArb.getString(ToDoArb.EDIT_MENU_NAME), (String)null, ToDoArb.getInteger(ToDoArb.EDIT_MENU_MNEMONIC), OracleIcons.getIcon("edit.png"), (String)null, false);
       this._editAction.addController(this._controller);
-      this._removeAction = IdeAction.get(REMOVE_TODO_CMD_ID, "oracle.jdevimpl.todo.RemoveToDoCommand", ToDoArb.getString(52), (String)null, ToDoArb.getInteger(53), OracleIcons.getIcon("delete.png"), (String)null, false);
+      this._removeAction = IdeAction.get(REMOVE_TODO_CMD_ID, "oracle.jdevimpl.todo.RemoveToDoCommand", ToDoArb.getString(ToDoArb.REMOVE_MENU_NAME), (String)null, ToDoArb.getInteger(ToDoArb.REMOVE_MENU_MNEMONIC), OracleIcons.getIcon("delete.png"), (String)null, false);
       this._removeAction.addController(this._controller);
-      this._filterAction = IdeAction.get(FILTER_TODOS_CMD_ID, "oracle.jdevimpl.todo.FilterToDosCommand", ToDoArb.getString(16), (String)null, ToDoArb.getInteger(17), OracleIcons.getIcon("filter.png"), (String)null, true);
+      this._filterAction = IdeAction.get(FILTER_TODOS_CMD_ID, "oracle.jdevimpl.todo.FilterToDosCommand", ToDoArb.getString(ToDoArb.FILTER_BUTTON), (String)null, ToDoArb.getInteger(ToDoArb.FILTER_BUTTON_MNEMONIC), OracleIcons.getIcon("filter.png"), (String)null, true);
       this._filterAction.addController(this._controller);
    }
 
@@ -460,13 +460,13 @@ class ToDoWindow extends DockableWindow implements ViewSelectionListener, Active
     */
    private void _createScopeToolButton() {
       IdeAction[] actions = new IdeAction[3];
-      this._currentWorkspaceAction = IdeAction.get(CURRENT_WORKSPACE_CMD_ID, "oracle.jdevimpl.todo.CurrentWorkspaceCmd", ToDoArb.getString(104), (String)null, (Integer)null, OracleIcons.getIcon("application.png"), (String)null, true);
+      this._currentWorkspaceAction = IdeAction.get(CURRENT_WORKSPACE_CMD_ID, "oracle.jdevimpl.todo.CurrentWorkspaceCmd", ToDoArb.getString(ToDoArb.SCOPE_CURRENT_WORKSPACE), (String)null, (Integer)null, OracleIcons.getIcon("application.png"), (String)null, true);
       this._currentWorkspaceAction.addController(this._controller);
       actions[0] = this._currentWorkspaceAction;
-      this._currentProjectAction = IdeAction.get(CURRENT_PROJECT_CMD_ID, "oracle.jdevimpl.todo.CurrentProjectCommand", ToDoArb.getString(105), (String)null, (Integer)null, OracleIcons.getIcon("project.png"), (String)null, true);
+      this._currentProjectAction = IdeAction.get(CURRENT_PROJECT_CMD_ID, "oracle.jdevimpl.todo.CurrentProjectCommand", ToDoArb.getString(ToDoArb.SCOPE_CURRENT_PROJECT), (String)null, (Integer)null, OracleIcons.getIcon("project.png"), (String)null, true);
       this._currentProjectAction.addController(this._controller);
       actions[1] = this._currentProjectAction;
-      this._currentFileAction = IdeAction.get(CURRENT_FILE_CMD_ID, "oracle.jdevimpl.todo.CurrentFileCommand", ToDoArb.getString(106), (String)null, (Integer)null, OracleIcons.getIcon("file.png"), (String)null, true);
+      this._currentFileAction = IdeAction.get(CURRENT_FILE_CMD_ID, "oracle.jdevimpl.todo.CurrentFileCommand", ToDoArb.getString(ToDoArb.SCOPE_CURRENT_FILE), (String)null, (Integer)null, OracleIcons.getIcon("file.png"), (String)null, true);
       this._currentFileAction.addController(this._controller);
       actions[2] = this._currentFileAction;
       this._currentWorkspaceAction.putValue("RadioGroupName", "ToDoWindowScopeGroup");
@@ -486,9 +486,9 @@ class ToDoWindow extends DockableWindow implements ViewSelectionListener, Active
       ContextMenu cm = LogManager.getLogManager().getContextMenu();
       this._gotoSourceAction = IdeAction.get(GOTO_SOURCE_CMD_ID, (String)null, LogArb.getString(10), (String)null, LogArb.getInteger(11), (Icon)null, (String)null, true);
       this._gotoSourceMenuItem = cm.createMenuItem(this._gotoSourceAction, MenuConstants.WEIGHT_NAVIGATE_GO_TO_CLASS);
-      this._removeCompletedToDosAction = IdeAction.get(REMOVE_COMPLETED_TODOS_CMD_ID, "oracle.jdevimpl.todo.RemoveCompletedToDosCommand", ToDoArb.getString(111), (String)null, ToDoArb.getInteger(112), (Icon)null, (String)null, true);
+      this._removeCompletedToDosAction = IdeAction.get(REMOVE_COMPLETED_TODOS_CMD_ID, "oracle.jdevimpl.todo.RemoveCompletedToDosCommand", ToDoArb.getString(ToDoArb.REMOVE_COMPLETED_TODOS_MENU_ITEM), (String)null, ToDoArb.getInteger(ToDoArb.REMOVE_COMPLETED_TODOS_MNEMONIC), (Icon)null, (String)null, true);
       this._removeCompletedToDosMenuItem = cm.createMenuItem(this._removeCompletedToDosAction, MenuConstants.WEIGHT_NAVIGATE_GO_TO_CLASS);
-      this._columnAction = IdeAction.get(COLUMN_ACTION_CMD_ID, "ToDoWindowColumnActionCommand", ToDoArb.getString(113), (String)null, ToDoArb.getInteger(114), (Icon)null, (String)null, true);
+      this._columnAction = IdeAction.get(COLUMN_ACTION_CMD_ID, "ToDoWindowColumnActionCommand", ToDoArb.getString(ToDoArb.SHOW_HIDE), (String)null, ToDoArb.getInteger(ToDoArb.SHOW_HIDE_MNEMONIC), (Icon)null, (String)null, true);
       this._columnAction.addController(this._controller);
       this._columnMenuItem = cm.createMenuItem(this._columnAction, MenuConstants.increment(MenuConstants.WEIGHT_NAVIGATE_GO_TO_CLASS));
       this._addToDoMenuItem = cm.createMenuItem(this._addAction, MenuConstants.SECTION_EDIT_CTXT_MENU);
@@ -963,7 +963,7 @@ class ToDoWindow extends DockableWindow implements ViewSelectionListener, Active
          if (ModelUtil.hasLength(cellText)) {
             return super.stopCellEditing();
          } else {
-            JOptionPane.showMessageDialog(Ide.getMainWindow(), ToDoArb.getString(83), ToDoArb.getString(84), 0);
+            JOptionPane.showMessageDialog(Ide.getMainWindow(), ToDoArb.getString(ToDoArb.DESCRIPTION_NULL_ERROR), ToDoArb.getString(ToDoArb.ERROR_TITLE), 0);
             return false;
          }
       }
