@@ -2,6 +2,7 @@ package oracle.jdevimpl.todo;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.KeyboardFocusManager;
 import java.awt.Point;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
@@ -106,17 +107,10 @@ class ToDoWindow extends DockableWindow implements ViewSelectionListener, Active
    private Controller _controller;
    public static final String VIEW_TYPE = "ToDoAddin";
    public static final String NAME = "ToDoWindow";
-   /**
-    * Formed from VIEW_TYPE and NAME joined by a dot.
-    */
-   public static final ViewId VIEWID = new ViewId("ToDoAddin.ToDoWindow");
+   public static final ViewId VIEWID = new ViewId(VIEW_TYPE + "." + NAME);
    private static final String TODO_WINDOW_ATTRIBUTE_FILE = "ToDoWindowAttr.xml";
    private static final String NAMESPACE_URI = XMLUtil.toNamespaceURI("todo-window-attributes");
    private static final String ROOT_TAG = "ToDoWindowAttributes";
-   /**
-    * These command strings are also written out literally where the actions are created and read
-    * back, so changes must be made in both places.
-    */
    private static final String ADD_TODO_CMD = "oracle.jdevimpl.todo.AddToDoCommand";
    private static final int ADD_TODO_CMD_ID;
    private static final String EDIT_TODO_CMD = "oracle.jdevimpl.todo.EditToDoCommand";
@@ -134,10 +128,7 @@ class ToDoWindow extends DockableWindow implements ViewSelectionListener, Active
    private static final int GOTO_SOURCE_CMD_ID;
    private static final String REMOVE_COMPLETED_TODOS_CMD = "oracle.jdevimpl.todo.RemoveCompletedToDosCommand";
    private static final int REMOVE_COMPLETED_TODOS_CMD_ID;
-   /**
-    * This value is also the radio group name used in _createScopeToolButton.
-    */
-   private static final String SORT_GROUP_NAME = "ToDoWindowScopeGroup";
+   private static final String SCOPE_GROUP_NAME = "ToDoWindowScopeGroup";
    private static final String COLUMN_ACTION_CMD = "ToDoWindowColumnActionCommand";
    private static final int COLUMN_ACTION_CMD_ID;
 
@@ -157,8 +148,7 @@ class ToDoWindow extends DockableWindow implements ViewSelectionListener, Active
             Element[] selElements = new Element[selRows.length];
 
             for(int i = 0; i < selRows.length; ++i) {
-               ToDoItem toDoItem = _getToDoItemForViewRow(this._niceTable, selRows[i]);
-               ((Object[])selElements)[i] = toDoItem;
+               selElements[i] = _getToDoItemForViewRow(this._niceTable, selRows[i]);
             }
 
             context.setSelection(selElements);
@@ -380,11 +370,11 @@ class ToDoWindow extends DockableWindow implements ViewSelectionListener, Active
          this._mouseListener = new ToDoWindowMouseListener();
          this._createActions();
          this._createToolbar();
-         this._panel.add(this._toolbar, "North");
+         this._panel.add(this._toolbar, BorderLayout.NORTH);
          this._createNiceTable();
          JScrollPane scrollPane = this._niceTable.getScrollPaneForTable();
          scrollPane.setBorder(BorderFactory.createEmptyBorder());
-         this._panel.add(scrollPane, "Center");
+         this._panel.add(scrollPane, BorderLayout.CENTER);
          this._applySavedWindowAttributes();
          this._setupContextMenu();
          Ide.getMainWindow().addActiveViewListener(this);
@@ -431,13 +421,13 @@ class ToDoWindow extends DockableWindow implements ViewSelectionListener, Active
     * selected.
     */
    private void _createActions() {
-      this._addAction = IdeAction.get(ADD_TODO_CMD_ID, "oracle.jdevimpl.todo.AddToDoCommand", ToDoArb.getString(ToDoArb.ADD_MENU_NAME), (String)null, ToDoArb.getInteger(ToDoArb.ADD_MENU_MNEMONIC), OracleIcons.getIcon("add.png"), (String)null, true);
+      this._addAction = IdeAction.get(ADD_TODO_CMD_ID, ADD_TODO_CMD, ToDoArb.getString(ToDoArb.ADD_MENU_NAME), null, ToDoArb.getInteger(ToDoArb.ADD_MENU_MNEMONIC), OracleIcons.getIcon("add.png"), null, true);
       this._addAction.addController(this._controller);
-      this._editAction = IdeAction.get(EDIT_TODO_CMD_ID, "oracle.jdevimpl.todo.EditToDoCommand", ToDoArb.getString(ToDoArb.EDIT_MENU_NAME), (String)null, ToDoArb.getInteger(ToDoArb.EDIT_MENU_MNEMONIC), OracleIcons.getIcon("edit.png"), (String)null, false);
+      this._editAction = IdeAction.get(EDIT_TODO_CMD_ID, EDIT_TODO_CMD, ToDoArb.getString(ToDoArb.EDIT_MENU_NAME), null, ToDoArb.getInteger(ToDoArb.EDIT_MENU_MNEMONIC), OracleIcons.getIcon("edit.png"), null, false);
       this._editAction.addController(this._controller);
-      this._removeAction = IdeAction.get(REMOVE_TODO_CMD_ID, "oracle.jdevimpl.todo.RemoveToDoCommand", ToDoArb.getString(ToDoArb.REMOVE_MENU_NAME), (String)null, ToDoArb.getInteger(ToDoArb.REMOVE_MENU_MNEMONIC), OracleIcons.getIcon("delete.png"), (String)null, false);
+      this._removeAction = IdeAction.get(REMOVE_TODO_CMD_ID, REMOVE_TODO_CMD, ToDoArb.getString(ToDoArb.REMOVE_MENU_NAME), null, ToDoArb.getInteger(ToDoArb.REMOVE_MENU_MNEMONIC), OracleIcons.getIcon("delete.png"), null, false);
       this._removeAction.addController(this._controller);
-      this._filterAction = IdeAction.get(FILTER_TODOS_CMD_ID, "oracle.jdevimpl.todo.FilterToDosCommand", ToDoArb.getString(ToDoArb.FILTER_BUTTON), (String)null, ToDoArb.getInteger(ToDoArb.FILTER_BUTTON_MNEMONIC), OracleIcons.getIcon("filter.png"), (String)null, true);
+      this._filterAction = IdeAction.get(FILTER_TODOS_CMD_ID, FILTER_TODOS_CMD, ToDoArb.getString(ToDoArb.FILTER_BUTTON), null, ToDoArb.getInteger(ToDoArb.FILTER_BUTTON_MNEMONIC), OracleIcons.getIcon("filter.png"), null, true);
       this._filterAction.addController(this._controller);
    }
 
@@ -460,18 +450,18 @@ class ToDoWindow extends DockableWindow implements ViewSelectionListener, Active
     */
    private void _createScopeToolButton() {
       IdeAction[] actions = new IdeAction[3];
-      this._currentWorkspaceAction = IdeAction.get(CURRENT_WORKSPACE_CMD_ID, "oracle.jdevimpl.todo.CurrentWorkspaceCmd", ToDoArb.getString(ToDoArb.SCOPE_CURRENT_WORKSPACE), (String)null, (Integer)null, OracleIcons.getIcon("application.png"), (String)null, true);
+      this._currentWorkspaceAction = IdeAction.get(CURRENT_WORKSPACE_CMD_ID, CURRENT_WORKSPACE_CMD, ToDoArb.getString(ToDoArb.SCOPE_CURRENT_WORKSPACE), null, null, OracleIcons.getIcon("application.png"), null, true);
       this._currentWorkspaceAction.addController(this._controller);
       actions[0] = this._currentWorkspaceAction;
-      this._currentProjectAction = IdeAction.get(CURRENT_PROJECT_CMD_ID, "oracle.jdevimpl.todo.CurrentProjectCommand", ToDoArb.getString(ToDoArb.SCOPE_CURRENT_PROJECT), (String)null, (Integer)null, OracleIcons.getIcon("project.png"), (String)null, true);
+      this._currentProjectAction = IdeAction.get(CURRENT_PROJECT_CMD_ID, CURRENT_PROJECT_CMD, ToDoArb.getString(ToDoArb.SCOPE_CURRENT_PROJECT), null, null, OracleIcons.getIcon("project.png"), null, true);
       this._currentProjectAction.addController(this._controller);
       actions[1] = this._currentProjectAction;
-      this._currentFileAction = IdeAction.get(CURRENT_FILE_CMD_ID, "oracle.jdevimpl.todo.CurrentFileCommand", ToDoArb.getString(ToDoArb.SCOPE_CURRENT_FILE), (String)null, (Integer)null, OracleIcons.getIcon("file.png"), (String)null, true);
+      this._currentFileAction = IdeAction.get(CURRENT_FILE_CMD_ID, CURRENT_FILE_CMD, ToDoArb.getString(ToDoArb.SCOPE_CURRENT_FILE), null, null, OracleIcons.getIcon("file.png"), null, true);
       this._currentFileAction.addController(this._controller);
       actions[2] = this._currentFileAction;
-      this._currentWorkspaceAction.putValue("RadioGroupName", "ToDoWindowScopeGroup");
-      this._currentProjectAction.putValue("RadioGroupName", "ToDoWindowScopeGroup");
-      this._currentFileAction.putValue("RadioGroupName", "ToDoWindowScopeGroup");
+      this._currentWorkspaceAction.putValue("RadioGroupName", SCOPE_GROUP_NAME);
+      this._currentProjectAction.putValue("RadioGroupName", SCOPE_GROUP_NAME);
+      this._currentFileAction.putValue("RadioGroupName", SCOPE_GROUP_NAME);
       this._currentWorkspaceAction.putValue("Radio", Boolean.TRUE);
       this._currentProjectAction.putValue("Radio", Boolean.TRUE);
       this._currentFileAction.putValue("Radio", Boolean.TRUE);
@@ -484,11 +474,11 @@ class ToDoWindow extends DockableWindow implements ViewSelectionListener, Active
     */
    private void _setupContextMenu() {
       ContextMenu cm = LogManager.getLogManager().getContextMenu();
-      this._gotoSourceAction = IdeAction.get(GOTO_SOURCE_CMD_ID, (String)null, LogArb.getString(10), (String)null, LogArb.getInteger(11), (Icon)null, (String)null, true);
+      this._gotoSourceAction = IdeAction.get(GOTO_SOURCE_CMD_ID, null, LogArb.getString(10), null, LogArb.getInteger(11), null, null, true);
       this._gotoSourceMenuItem = cm.createMenuItem(this._gotoSourceAction, MenuConstants.WEIGHT_NAVIGATE_GO_TO_CLASS);
-      this._removeCompletedToDosAction = IdeAction.get(REMOVE_COMPLETED_TODOS_CMD_ID, "oracle.jdevimpl.todo.RemoveCompletedToDosCommand", ToDoArb.getString(ToDoArb.REMOVE_COMPLETED_TODOS_MENU_ITEM), (String)null, ToDoArb.getInteger(ToDoArb.REMOVE_COMPLETED_TODOS_MNEMONIC), (Icon)null, (String)null, true);
+      this._removeCompletedToDosAction = IdeAction.get(REMOVE_COMPLETED_TODOS_CMD_ID, REMOVE_COMPLETED_TODOS_CMD, ToDoArb.getString(ToDoArb.REMOVE_COMPLETED_TODOS_MENU_ITEM), null, ToDoArb.getInteger(ToDoArb.REMOVE_COMPLETED_TODOS_MNEMONIC), null, null, true);
       this._removeCompletedToDosMenuItem = cm.createMenuItem(this._removeCompletedToDosAction, MenuConstants.WEIGHT_NAVIGATE_GO_TO_CLASS);
-      this._columnAction = IdeAction.get(COLUMN_ACTION_CMD_ID, "ToDoWindowColumnActionCommand", ToDoArb.getString(ToDoArb.SHOW_HIDE), (String)null, ToDoArb.getInteger(ToDoArb.SHOW_HIDE_MNEMONIC), (Icon)null, (String)null, true);
+      this._columnAction = IdeAction.get(COLUMN_ACTION_CMD_ID, COLUMN_ACTION_CMD, ToDoArb.getString(ToDoArb.SHOW_HIDE), null, ToDoArb.getInteger(ToDoArb.SHOW_HIDE_MNEMONIC), null, null, true);
       this._columnAction.addController(this._controller);
       this._columnMenuItem = cm.createMenuItem(this._columnAction, MenuConstants.increment(MenuConstants.WEIGHT_NAVIGATE_GO_TO_CLASS));
       this._addToDoMenuItem = cm.createMenuItem(this._addAction, MenuConstants.SECTION_EDIT_CTXT_MENU);
@@ -499,28 +489,26 @@ class ToDoWindow extends DockableWindow implements ViewSelectionListener, Active
    }
 
    /**
-    * Editors and renderers are attached by column index: 0 is done, 2 is text, 3 is priority and 8
-    * is date. This runs right after construction, before saved settings can hide or move columns,
-    * so view index equals model index here. Reordering the table model's columns means updating
-    * these indexes.
+    * Editors and renderers are attached by column index. This runs right after construction, before
+    * saved settings can hide or move columns, so view index equals model index here.
     */
    private void _createNiceTable() {
       this._niceTable = new NiceTable(((ToDoManagerImpl)ToDoManager.getToDoManager()).getTableModel());
       this._niceTable.setShowToolTips(true);
       this._niceTable.setSorted(true);
-      this._niceTable.setAutoResizeMode(1);
-      // Empty forward (0) and backward (1) traversal key sets keep Tab and Shift-Tab inside the
+      this._niceTable.setAutoResizeMode(JTable.AUTO_RESIZE_NEXT_COLUMN);
+      // Empty forward and backward traversal key sets keep Tab and Shift-Tab inside the
       // table instead of moving focus out of the window.
-      this._niceTable.setFocusTraversalKeys(0, Collections.EMPTY_SET);
-      this._niceTable.setFocusTraversalKeys(1, Collections.EMPTY_SET);
-      TableColumn textColumn = this._niceTable.getColumnModel().getColumn(2);
+      this._niceTable.setFocusTraversalKeys(KeyboardFocusManager.FORWARD_TRAVERSAL_KEYS, Collections.EMPTY_SET);
+      this._niceTable.setFocusTraversalKeys(KeyboardFocusManager.BACKWARD_TRAVERSAL_KEYS, Collections.EMPTY_SET);
+      TableColumn textColumn = this._niceTable.getColumnModel().getColumn(ToDoTableModel.TODO_TEXT_COLUMN);
       textColumn.setCellEditor(new NonNullableTextCellEditor());
-      TableColumn doneColumn = this._niceTable.getColumnModel().getColumn(0);
+      TableColumn doneColumn = this._niceTable.getColumnModel().getColumn(ToDoTableModel.DONE_COLUMN);
       doneColumn.setCellRenderer(new DoneCellRenderer());
       doneColumn.setCellEditor(new DoneCellEditor());
-      TableColumn priorityColumn = this._niceTable.getColumnModel().getColumn(3);
+      TableColumn priorityColumn = this._niceTable.getColumnModel().getColumn(ToDoTableModel.PRIORITY_COLUMN);
       priorityColumn.setCellEditor(new PriorityCellEditor());
-      TableColumn dateColumn = this._niceTable.getColumnModel().getColumn(8);
+      TableColumn dateColumn = this._niceTable.getColumnModel().getColumn(ToDoTableModel.DATE_COLUMN);
       dateColumn.setCellRenderer(new DateCellRenderer());
       dateColumn.setCellEditor(new DateCellEditor());
       this._niceTable.addMouseListener(new DoubleClickMouseListener());
@@ -537,7 +525,7 @@ class ToDoWindow extends DockableWindow implements ViewSelectionListener, Active
                   ToDoWindow.this._editAction.setEnabled(false);
                   ToDoWindow.this._removeAction.setEnabled(false);
                } else {
-                  ToDoTableModel tableModel = (ToDoTableModel)((ToDoTableModel)ToDoWindow.this._niceTable.getBaseModel());
+                  ToDoTableModel tableModel = (ToDoTableModel)ToDoWindow.this._niceTable.getBaseModel();
                   int filteredRow = ToDoWindow.this._niceTable.convertRowToModelIndex(dlsm.getMinSelectionIndex());
                   if (tableModel.isRowEditable(filteredRow)) {
                      ToDoWindow.this._editAction.setEnabled(true);
@@ -585,11 +573,11 @@ class ToDoWindow extends DockableWindow implements ViewSelectionListener, Active
             String scopeCmd = settings.getScopeAction();
             // These strings must match the command strings given to IdeAction.get, because
             // _saveWindowAttributes stores action.getCommand().
-            if (scopeCmd.equals("oracle.jdevimpl.todo.CurrentWorkspaceCmd")) {
+            if (scopeCmd.equals(CURRENT_WORKSPACE_CMD)) {
                this._scopeToolButton.setAction(this._currentWorkspaceAction);
-            } else if (scopeCmd.equals("oracle.jdevimpl.todo.CurrentProjectCommand")) {
+            } else if (scopeCmd.equals(CURRENT_PROJECT_CMD)) {
                this._scopeToolButton.setAction(this._currentProjectAction);
-            } else if (scopeCmd.equals("oracle.jdevimpl.todo.CurrentFileCommand")) {
+            } else if (scopeCmd.equals(CURRENT_FILE_CMD)) {
                this._scopeToolButton.setAction(this._currentFileAction);
             }
          } else {
@@ -602,8 +590,8 @@ class ToDoWindow extends DockableWindow implements ViewSelectionListener, Active
          }
       } else {
          this._scopeToolButton.setAction(this._currentProjectAction);
-         this._niceTable.setHiddenColumns(new int[]{1, 5, 7, 9});
-         this._niceTable.setSortColumn(3, true);
+         this._niceTable.setHiddenColumns(new int[]{ToDoTableModel.PRIORITY_ICON_COLUMN, ToDoTableModel.FILE_PATH_COLUMN, ToDoTableModel.COLUMN_COLUMN, ToDoTableModel.TAG_COLUMN});
+         this._niceTable.setSortColumn(ToDoTableModel.PRIORITY_COLUMN, true);
       }
 
    }
@@ -611,7 +599,7 @@ class ToDoWindow extends DockableWindow implements ViewSelectionListener, Active
    private URL _getSaveURL() {
       ExtensionRegistry er = ExtensionRegistry.getExtensionRegistry();
       URL url = er.getSystemDirectory("oracle.todo.tasks");
-      return URLFactory.newURL(url, "ToDoWindowAttr.xml");
+      return URLFactory.newURL(url, TODO_WINDOW_ATTRIBUTE_FILE);
    }
 
    /**
@@ -630,7 +618,7 @@ class ToDoWindow extends DockableWindow implements ViewSelectionListener, Active
          URL url = this._getSaveURL();
          Object2Dom o2d = Object2Dom.newInstance();
          o2d.setNamespaceURI(NAMESPACE_URI);
-         o2d.toDocument(settings, "ToDoWindowAttributes", url);
+         o2d.toDocument(settings, ROOT_TAG, url);
       } catch (Exception ex) {
          ex.printStackTrace();
       }
@@ -641,16 +629,16 @@ class ToDoWindow extends DockableWindow implements ViewSelectionListener, Active
       // Command ids are fixed when the class loads. Go-to-source and remove-completed use
       // findOrCreateCmdID, so they resolve to the same id as any other registration under those
       // names.
-      ADD_TODO_CMD_ID = Ide.createCmdID("oracle.jdevimpl.todo.AddToDoCommand");
-      EDIT_TODO_CMD_ID = Ide.createCmdID("oracle.jdevimpl.todo.EditToDoCommand");
-      REMOVE_TODO_CMD_ID = Ide.createCmdID("oracle.jdevimpl.todo.RemoveToDoCommand");
-      FILTER_TODOS_CMD_ID = Ide.createCmdID("oracle.jdevimpl.todo.FilterToDosCommand");
-      CURRENT_WORKSPACE_CMD_ID = Ide.createCmdID("oracle.jdevimpl.todo.CurrentWorkspaceCmd");
-      CURRENT_PROJECT_CMD_ID = Ide.createCmdID("oracle.jdevimpl.todo.CurrentProjectCommand");
-      CURRENT_FILE_CMD_ID = Ide.createCmdID("oracle.jdevimpl.todo.CurrentFileCommand");
+      ADD_TODO_CMD_ID = Ide.createCmdID(ADD_TODO_CMD);
+      EDIT_TODO_CMD_ID = Ide.createCmdID(EDIT_TODO_CMD);
+      REMOVE_TODO_CMD_ID = Ide.createCmdID(REMOVE_TODO_CMD);
+      FILTER_TODOS_CMD_ID = Ide.createCmdID(FILTER_TODOS_CMD);
+      CURRENT_WORKSPACE_CMD_ID = Ide.createCmdID(CURRENT_WORKSPACE_CMD);
+      CURRENT_PROJECT_CMD_ID = Ide.createCmdID(CURRENT_PROJECT_CMD);
+      CURRENT_FILE_CMD_ID = Ide.createCmdID(CURRENT_FILE_CMD);
       GOTO_SOURCE_CMD_ID = Ide.findOrCreateCmdID("oracle.jdevimpl.todo.GoToSourceCommand");
-      REMOVE_COMPLETED_TODOS_CMD_ID = Ide.findOrCreateCmdID("oracle.jdevimpl.todo.RemoveCompletedToDosCommand");
-      COLUMN_ACTION_CMD_ID = Ide.createCmdID("ToDoWindowColumnActionCommand");
+      REMOVE_COMPLETED_TODOS_CMD_ID = Ide.findOrCreateCmdID(REMOVE_COMPLETED_TODOS_CMD);
+      COLUMN_ACTION_CMD_ID = Ide.createCmdID(COLUMN_ACTION_CMD);
    }
 
    /**
@@ -689,7 +677,7 @@ class ToDoWindow extends DockableWindow implements ViewSelectionListener, Active
          int cmdId = action.getCommandId();
          if (cmdId == ToDoWindow.ADD_TODO_CMD_ID) {
             ToDoPanel toDoPanel = new ToDoPanel();
-            ToDoItem newToDoItem = toDoPanel.runDialog((JDevToDoItem)null, true);
+            ToDoItem newToDoItem = toDoPanel.runDialog(null, true);
             // A null result from the dialog adds nothing.
             if (newToDoItem != null) {
                ((ToDoManagerImpl)ToDoManager.getToDoManager()).addToDoItem(newToDoItem);
@@ -710,7 +698,7 @@ class ToDoWindow extends DockableWindow implements ViewSelectionListener, Active
                      editList.add(ToDoWindow._getToDoItemForViewRow(ToDoWindow.this._niceTable, selRows[i]));
                   }
 
-                  ToDoItem[] editToDoItems = (ToDoItem[])((ToDoItem[])editList.toArray(new ToDoItem[editList.size()]));
+                  ToDoItem[] editToDoItems = (ToDoItem[])editList.toArray(new ToDoItem[editList.size()]);
                   ((ToDoManagerImpl)ToDoManager.getToDoManager()).editToDoItems(editToDoItems);
                }
             }
@@ -793,12 +781,12 @@ class ToDoWindow extends DockableWindow implements ViewSelectionListener, Active
 
                ((ToDoManagerImpl)ToDoManager.getToDoManager()).removeToDoItems(toDoItemsToRemove);
                return true;
-            } else if (cmdId != 30 && cmdId != 31) {
+            } else if (cmdId != Ide.NEXT_CMD_ID && cmdId != Ide.PREVIOUS_CMD_ID) {
                return false;
             } else {
                int startFromRow = ToDoWindow.this._niceTable.getSelectedRow();
                int nextNavigateRow = -1;
-               if (cmdId == 30) {
+               if (cmdId == Ide.NEXT_CMD_ID) {
                   nextNavigateRow = this._getNextNavigableRow(startFromRow);
                } else {
                   nextNavigateRow = this._getPreviousNavigableRow(startFromRow);
@@ -854,14 +842,14 @@ class ToDoWindow extends DockableWindow implements ViewSelectionListener, Active
             }
 
             return true;
-         } else if (cmdId != 30 && cmdId != 31) {
+         } else if (cmdId != Ide.NEXT_CMD_ID && cmdId != Ide.PREVIOUS_CMD_ID) {
             return false;
          } else {
             // Mirrors the navigation in handleEvent and disables the action when no row with a URL
             // lies in that direction.
             int startFromRow = ToDoWindow.this._niceTable.getSelectedRow();
             int nextNavigateRow = -1;
-            if (cmdId == 30) {
+            if (cmdId == Ide.NEXT_CMD_ID) {
                nextNavigateRow = this._getNextNavigableRow(startFromRow);
             } else {
                nextNavigateRow = this._getPreviousNavigableRow(startFromRow);
@@ -950,8 +938,8 @@ class ToDoWindow extends DockableWindow implements ViewSelectionListener, Active
    }
 
    /**
-    * Empty text is refused: an error dialog (type 0 is JOptionPane.ERROR_MESSAGE) is shown and
-    * false is returned, so the cell stays in edit mode.
+    * Empty text is refused: an error dialog is shown and false is returned, so the cell stays in
+    * edit mode.
     */
    private static final class NonNullableTextCellEditor extends DefaultCellEditor {
       public NonNullableTextCellEditor() {
@@ -963,7 +951,7 @@ class ToDoWindow extends DockableWindow implements ViewSelectionListener, Active
          if (ModelUtil.hasLength(cellText)) {
             return super.stopCellEditing();
          } else {
-            JOptionPane.showMessageDialog(Ide.getMainWindow(), ToDoArb.getString(ToDoArb.DESCRIPTION_NULL_ERROR), ToDoArb.getString(ToDoArb.ERROR_TITLE), 0);
+            JOptionPane.showMessageDialog(Ide.getMainWindow(), ToDoArb.getString(ToDoArb.DESCRIPTION_NULL_ERROR), ToDoArb.getString(ToDoArb.ERROR_TITLE), JOptionPane.ERROR_MESSAGE);
             return false;
          }
       }
@@ -1015,7 +1003,7 @@ class ToDoWindow extends DockableWindow implements ViewSelectionListener, Active
             if (date != null) {
                this._dateEditor.setDate(date);
             } else {
-               this._dateEditor.setDate((Date)null);
+               this._dateEditor.setDate(null);
             }
 
             if (date != null) {
@@ -1048,7 +1036,7 @@ class ToDoWindow extends DockableWindow implements ViewSelectionListener, Active
          if (value != null) {
             this._dateEditor.setDate((Date)value);
          } else {
-            this._dateEditor.setDate((Date)null);
+            this._dateEditor.setDate(null);
          }
 
          this._dateEditor.setBackground(c.getBackground());
