@@ -152,10 +152,9 @@ final class ToDoFilterPanel extends DefaultTraversablePanel
     // changed in place, so their change listeners go on hearing of later changes.
     if (WizardLauncher.runDialog(dlg))
     {
-      ToDoOptions finalOpts = copyOpts;
-      finalOpts.setFilterList(_filterTableModel.getList());
+      copyOpts.setFilterList(_filterTableModel.getList());
 
-      finalOpts.copyTo(opts);
+      copyOpts.copyTo(opts);
       return true;
     }
     return false;
@@ -197,11 +196,11 @@ final class ToDoFilterPanel extends DefaultTraversablePanel
 
     //Now set up the comboboxes for respective columns.
     //Columns are VIEWABLE and not REAL
-    _attributeColumn = tabColModel.getColumn(0);
+    _attributeColumn = tabColModel.getColumn(ToDoFilterTableModel.ATTRIBUTE_COLUMN);
     // The operand editor rebuilds its item list from the attribute in the same row, so this column
-    // depends on column 0.
-    _operandColumn   = tabColModel.getColumn(1);
-    _testValueColumn = tabColModel.getColumn(2);
+    // depends on the attribute column.
+    _operandColumn   = tabColModel.getColumn(ToDoFilterTableModel.OPERAND_COLUMN);
+    _testValueColumn = tabColModel.getColumn(ToDoFilterTableModel.TEST_VALUE_COLUMN);
 
     //Common cell editor and renderer for the attribute column
     CBoxCellEditor attrCellEditor = new CBoxCellEditor(_attributeDataModel);
@@ -313,15 +312,13 @@ final class ToDoFilterPanel extends DefaultTraversablePanel
     TranslateableComboBoxItem[] items = new
       TranslateableComboBoxItem[9];
     int insertLocation = 0;
-    TranslateableComboBoxItem item = null;
 
-    for(int i=0; i<10; i++)
+    for(int i=0; i<ToDoTableModel.NUM_COLUMNS; i++)
     {
-      if(i != 1)
+      if(i != ToDoTableModel.PRIORITY_ICON_COLUMN)
       {
-        item = new TranslateableComboBoxItem(
+        items[insertLocation] = new TranslateableComboBoxItem(
                    ToDoTableModel.getTranslatedColumnName(i), i);
-        items[insertLocation] = item;
         insertLocation++;
       }
     }
@@ -335,9 +332,9 @@ final class ToDoFilterPanel extends DefaultTraversablePanel
 
   private void _addFilterButton_actionPerformed(ActionEvent e)
   {
-    // A new row starts on attribute 0 and operand 0, with a Boolean test value to match the check
-    // box editor used for attribute 0.
-    ToDoFilter filter = new ToDoFilter(0, 0,
+    // A new row starts on the done attribute and the equals operand, with a Boolean test value to
+    // match the check box editor used for that attribute.
+    ToDoFilter filter = new ToDoFilter(ToDoTableModel.DONE_COLUMN, ToDoFilter.EQUALS,
                                        Boolean.valueOf(true));
     _filterTableModel.addRow(filter);
 
@@ -416,9 +413,10 @@ final class ToDoFilterPanel extends DefaultTraversablePanel
                            ((String)dataObj).length() == 0
                          )
                          );
-      // A row fails when its test value is null or an empty string, unless its operand is 8 or 9.
+      // A row fails when its test value is null or an empty string, unless its operand is IS_NULL or
+      // IS_NOT_NULL.
       if( dataNull && (!dataNull ||
-            ( (operand != 8) && (operand != 9) )
+            ( (operand != ToDoFilter.IS_NULL) && (operand != ToDoFilter.IS_NOT_NULL) )
           )
         ) {
         // At least one row does not contain valid data.
@@ -496,15 +494,14 @@ final class ToDoFilterPanel extends DefaultTraversablePanel
 
       // Operand choices depend on the attribute chosen in the same row, so the list is rebuilt
       // every time editing starts.
-      if(column == 1)
+      if(column == ToDoFilterTableModel.OPERAND_COLUMN)
       {
         //operand column - repopulate the combobox items
         JComboBox box = (JComboBox)super.getComponent();
         //get the value selected from the attribute column
-        Integer columnInt = (Integer)_filterTable.getValueAt(row, 0);
+        Integer columnInt = (Integer)_filterTable.getValueAt(row, ToDoFilterTableModel.ATTRIBUTE_COLUMN);
         _items = ToDoFilter.getOperatorsForColumn(columnInt);
-        DefaultComboBoxModel model = new DefaultComboBoxModel(_items);
-        box.setModel(model);
+        box.setModel(new DefaultComboBoxModel(_items));
       }
 
       JComboBox box = (JComboBox)super.getComponent();
@@ -530,11 +527,11 @@ final class ToDoFilterPanel extends DefaultTraversablePanel
     {
       // This runs before super.stopCellEditing writes the new value, so the model still holds the
       // old attribute for the comparison below.
-      int _column = _filterTable.getEditingColumn();
-      int _row = _filterTable.getEditingRow();
+      int column = _filterTable.getEditingColumn();
+      int row = _filterTable.getEditingRow();
 
       //Make sure we only perform the reset for the attribute column
-      if(_column == 0)
+      if(column == ToDoFilterTableModel.ATTRIBUTE_COLUMN)
       {
         //get the new value (Item) from the cell editor and determine
         //if it is different from the original value
@@ -543,7 +540,7 @@ final class ToDoFilterPanel extends DefaultTraversablePanel
         int newColumn = newItem.getId();
 
         //get original value
-        int oldColumn = ((Integer)_filterTable.getValueAt(_row, _column)).intValue();
+        int oldColumn = ((Integer)_filterTable.getValueAt(row, column)).intValue();
 
         if(newColumn != oldColumn)
         {
@@ -560,8 +557,8 @@ final class ToDoFilterPanel extends DefaultTraversablePanel
           {
             TranslateableComboBoxItem[] newOperands =
               ToDoFilter.getOperatorsForColumn(newColumn);
-            _filterTable.setValueAt(newOperands[0], _row, 1);
-            _filterTable.setValueAt(null, _row, 2);
+            _filterTable.setValueAt(newOperands[0], row, ToDoFilterTableModel.OPERAND_COLUMN);
+            _filterTable.setValueAt(null, row, ToDoFilterTableModel.TEST_VALUE_COLUMN);
           }
         }
       }
@@ -607,7 +604,7 @@ final class ToDoFilterPanel extends DefaultTraversablePanel
 
         switch (attributeCol)
         {
-        case 0:
+        case ToDoTableModel.DONE_COLUMN:
           // A missing value is replaced in the model by a default (false, 0 or the first
           // priority), so the cell already holds a value of the right type.
           if(value == null)
@@ -617,13 +614,12 @@ final class ToDoFilterPanel extends DefaultTraversablePanel
           }
           else
           {
-            Boolean boolVal = (Boolean)value;
-            _checkBox.setSelected(boolVal.booleanValue());
+            _checkBox.setSelected(((Boolean)value).booleanValue());
           }
           editorComp = _checkBox;
           break;
-        case 6:
-        case 7:
+        case ToDoTableModel.LINE_COLUMN:
+        case ToDoTableModel.COLUMN_COLUMN:
           if(value == null)
           {
             _wholeNumberField.setValue(0);
@@ -635,7 +631,7 @@ final class ToDoFilterPanel extends DefaultTraversablePanel
           }
           editorComp = _wholeNumberField;
           break;
-        case 3:
+        case ToDoTableModel.PRIORITY_COLUMN:
           if(value != null)
           {
             ToDoPriority currVal = (ToDoPriority)value;
@@ -662,7 +658,7 @@ final class ToDoFilterPanel extends DefaultTraversablePanel
           }
           editorComp = _comboBox;
           break;
-        case 8:
+        case ToDoTableModel.DATE_COLUMN:
           if(value == null)
           {
             _dateEditor.setDate(null);
@@ -680,8 +676,7 @@ final class ToDoFilterPanel extends DefaultTraversablePanel
           }
           else
           {
-            String strVal = value.toString();
-            _textField.setText(strVal);
+            _textField.setText(value.toString());
           }
           editorComp = _textField;
           break;
@@ -696,11 +691,11 @@ final class ToDoFilterPanel extends DefaultTraversablePanel
 
       int operand = ((Integer)_filterTable.getValueAt(_filterTable.getEditingRow(),
                                                       ToDoFilterTableModel.OPERAND_COLUMN)).intValue();
-      // A null value is refused unless the operand is 8 or 9. Returning false keeps the editor
-      // open. An empty string is not null and passes here; _validateData rejects it when the
+      // A null value is refused unless the operand is IS_NULL or IS_NOT_NULL. Returning false keeps
+      // the editor open. An empty string is not null and passes here; _validateData rejects it when the
       // dialog closes.
       if( (obj == null) && (
-            (operand != 8) && (operand != 9)
+            (operand != ToDoFilter.IS_NULL) && (operand != ToDoFilter.IS_NOT_NULL)
           )
         )
       {
@@ -723,23 +718,23 @@ final class ToDoFilterPanel extends DefaultTraversablePanel
       // list.
       switch (attributeCol)
       {
-      case 0:
+      case ToDoTableModel.DONE_COLUMN:
         obj = Boolean.valueOf(_checkBox.isSelected());
         break;
-      case 6:
-      case 7:
+      case ToDoTableModel.LINE_COLUMN:
+      case ToDoTableModel.COLUMN_COLUMN:
         obj = new Integer(_wholeNumberField.getValue());
         break;
-      case 3:
+      case ToDoTableModel.PRIORITY_COLUMN:
         obj = _comboBox.getSelectedItem();
         break;
-      case 8:
+      case ToDoTableModel.DATE_COLUMN:
         obj = _dateEditor.getDate();
         break;
-      case 2:
-      case 4:
-      case 5:
-      case 9:
+      case ToDoTableModel.TODO_TEXT_COLUMN:
+      case ToDoTableModel.FILE_NAME_COLUMN:
+      case ToDoTableModel.FILE_PATH_COLUMN:
+      case ToDoTableModel.TAG_COLUMN:
         obj = _textField.getText();
         break;
       }
@@ -755,27 +750,27 @@ final class ToDoFilterPanel extends DefaultTraversablePanel
                 ((Integer)_filterTable.getValueAt(_filterTable.getEditingRow(), ToDoFilterTableModel.ATTRIBUTE_COLUMN)).intValue();
       switch (attributeCol)
       {
-      case 0:
+      case ToDoTableModel.DONE_COLUMN:
         obj = _checkBox;
         break;
-      case 6:
-      case 7:
+      case ToDoTableModel.LINE_COLUMN:
+      case ToDoTableModel.COLUMN_COLUMN:
         obj = _wholeNumberField;
         break;
-      case 3:
+      case ToDoTableModel.PRIORITY_COLUMN:
         obj = _comboBox;
         break;
-      case 8:
+      case ToDoTableModel.DATE_COLUMN:
         obj = _dateEditor;
         break;
-      case 2:
-      case 4:
-      case 5:
-      case 9:
+      case ToDoTableModel.TODO_TEXT_COLUMN:
+      case ToDoTableModel.FILE_NAME_COLUMN:
+      case ToDoTableModel.FILE_PATH_COLUMN:
+      case ToDoTableModel.TAG_COLUMN:
         obj = _textField;
         break;
       }
-      return (Component)obj;
+      return obj;
     }
 
   }
@@ -819,15 +814,15 @@ final class ToDoFilterPanel extends DefaultTraversablePanel
 
       Integer attributeInt = (Integer)table.getModel().getValueAt(row,
                                                                   ToDoFilterTableModel.ATTRIBUTE_COLUMN);
-      // A null attribute is treated as attribute 0.
-      int attributeCol = attributeInt == null ? 0 : attributeInt.intValue();
+      // A null attribute is treated as the done attribute.
+      int attributeCol = attributeInt == null ? ToDoTableModel.DONE_COLUMN : attributeInt.intValue();
 
       Component rendererComp = null;
 
       switch(attributeCol)
       {
-        case 6:
-        case 7:
+        case ToDoTableModel.LINE_COLUMN:
+        case ToDoTableModel.COLUMN_COLUMN:
           if(value == null)
           {
             _wholeNumberField.setValue(0);
@@ -838,7 +833,7 @@ final class ToDoFilterPanel extends DefaultTraversablePanel
           }
           rendererComp = _wholeNumberField;
           break;
-        case 0:
+        case ToDoTableModel.DONE_COLUMN:
           Boolean done = (Boolean)(table.getModel().getValueAt(row, column));
           // A null done value is written back to the model as true, so this renderer can change
           // the data it draws.
@@ -851,11 +846,11 @@ final class ToDoFilterPanel extends DefaultTraversablePanel
 
           rendererComp = _checkbox;
           break;
-        case 3:
+        case ToDoTableModel.PRIORITY_COLUMN:
           _combobox.setSelectedItem(value);
           rendererComp = _combobox;
           break;
-        case 8:
+        case ToDoTableModel.DATE_COLUMN:
           if(value == null)
           {
             _dateEditor.setDate(null);

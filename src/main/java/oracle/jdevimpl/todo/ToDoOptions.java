@@ -26,8 +26,8 @@ public final class ToDoOptions extends ChangeEventSource implements Copyable
   public ToDoOptions()
   {
     // Ids 0 to 3 are fixed: 0 is "None" and 3 is low.
-    _priorityList.add(new ToDoPriority(ToDoArb.getString(ToDoArb.DEFAULT_HIGH_PRIORITY), 1, _iconURLString(56), 1));
-    _priorityList.add(new ToDoPriority(ToDoArb.getString(ToDoArb.DEFAULT_MEDIUM_PRIORITY), 2, _iconURLString(58), 2));
+    _priorityList.add(new ToDoPriority(ToDoArb.getString(ToDoArb.DEFAULT_HIGH_PRIORITY), 1, _iconURLString(ToDoArb.DEFAULT_HIGH_PRIORITY_ICON), 1));
+    _priorityList.add(new ToDoPriority(ToDoArb.getString(ToDoArb.DEFAULT_MEDIUM_PRIORITY), 2, _iconURLString(ToDoArb.DEFAULT_MEDIUM_PRIORITY_ICON), 2));
     _priorityList.add(new ToDoPriority(ToDoArb.getString(ToDoArb.DEFAULT_LOW_PRIORITY), 3, null, 3));
     _priorityList.add(new ToDoPriority(ToDoArb.getString(ToDoArb.DEFAULT_NULL_PRIORITY), 4, null, 0));
 

@@ -226,8 +226,7 @@ final class ToDoOptionsPanel extends DefaultTraversablePanel
     // A stored format that is not in the predefined list, such as a custom pattern, is added so
     // the non-editable combo can still show it. getIndexOf keeps repeated onEntry calls from
     // adding it twice.
-    int listPos = _formatModel.getIndexOf(selectedDateFormat);
-    if (listPos == -1)
+    if (_formatModel.getIndexOf(selectedDateFormat) == -1)
       _formatModel.addElement(selectedDateFormat);
     _dateFormatCombo.setSelectedItem(selectedDateFormat);
   }
@@ -311,7 +310,7 @@ final class ToDoOptionsPanel extends DefaultTraversablePanel
   private void _createPrioritySection ( )
   {
     _priorityTable.setColumnSelectorAvailable ( false );
-    _priorityTable.setSelectionMode ( 0 ); // Single selection
+    _priorityTable.setSelectionMode ( ListSelectionModel.SINGLE_SELECTION );
 
     _editPriorityButton.setEnabled ( false );
     _removePriorityButton.setEnabled ( false );
@@ -355,9 +354,9 @@ final class ToDoOptionsPanel extends DefaultTraversablePanel
     } );
 
     ResourceUtils.resLabel ( _priorityTableLbl, _priorityTable,
-                             ToDoArb.getString ( 3 ) );
+                             ToDoArb.getString ( ToDoArb.PRIORITIES_TABLE_LABEL ) );
 
-    String label = ToDoArb.getString ( 9 );
+    String label = ToDoArb.getString ( ToDoArb.ADD_PRIORITY_BUTTON );
     int mnemonic = StringUtils.getMnemonicKeyCode ( label );
     label = StringUtils.stripMnemonic( label );
     _addPriorityButton.setToolTipText ( label );
@@ -372,7 +371,7 @@ final class ToDoOptionsPanel extends DefaultTraversablePanel
       }
     } );
 
-    label = ToDoArb.getString ( 8 );
+    label = ToDoArb.getString ( ToDoArb.REMOVE_PRIORITY_BUTTON );
     mnemonic = StringUtils.getMnemonicKeyCode ( label );
     label = StringUtils.stripMnemonic( label );
     _removePriorityButton.setToolTipText ( label );
@@ -387,7 +386,7 @@ final class ToDoOptionsPanel extends DefaultTraversablePanel
       }
     } );
 
-    label = ToDoArb.getString ( 10 );
+    label = ToDoArb.getString ( ToDoArb.EDIT_PRIORITY_BUTTON );
     mnemonic = StringUtils.getMnemonicKeyCode ( label );
     label = StringUtils.stripMnemonic( label );
     _editPriorityButton.setToolTipText ( label );
@@ -406,7 +405,7 @@ final class ToDoOptionsPanel extends DefaultTraversablePanel
   private void _createTagsSection ( )
   {
     _tagTable.setColumnSelectorAvailable ( false );
-    _tagTable.setSelectionMode ( 0 ); // Single selection
+    _tagTable.setSelectionMode ( ListSelectionModel.SINGLE_SELECTION );
 
     _editTagButton.setEnabled ( false );
     _removeTagButton.setEnabled ( false );
@@ -429,9 +428,9 @@ final class ToDoOptionsPanel extends DefaultTraversablePanel
     } );
 
     ResourceUtils.resLabel ( _tagTableLbl, _tagTable,
-                             ToDoArb.getString ( 0 ) );
+                             ToDoArb.getString ( ToDoArb.OPTIONS_PANEL_TAG_TABLE_LABEL ) );
 
-    String label = ToDoArb.getString ( 12 );
+    String label = ToDoArb.getString ( ToDoArb.ADD_TAG_BUTTON );
     int mnemonic = StringUtils.getMnemonicKeyCode ( label );
     label = StringUtils.stripMnemonic( label );
     _addTagButton.setToolTipText ( label );
@@ -446,7 +445,7 @@ final class ToDoOptionsPanel extends DefaultTraversablePanel
       }
     } );
 
-    label = ToDoArb.getString ( 8 );
+    label = ToDoArb.getString ( ToDoArb.REMOVE_PRIORITY_BUTTON );
     mnemonic = StringUtils.getMnemonicKeyCode ( label );
     label = StringUtils.stripMnemonic( label );
     _removeTagButton.setToolTipText ( label );
@@ -461,7 +460,7 @@ final class ToDoOptionsPanel extends DefaultTraversablePanel
       }
     } );
 
-    label = ToDoArb.getString ( 10 );
+    label = ToDoArb.getString ( ToDoArb.EDIT_PRIORITY_BUTTON );
     mnemonic = StringUtils.getMnemonicKeyCode ( label );
     label = StringUtils.stripMnemonic( label );
     _editTagButton.setToolTipText ( label );
@@ -540,8 +539,8 @@ final class ToDoOptionsPanel extends DefaultTraversablePanel
         // This is an extension tag - confirm before deleting
         doDelete = MessageDialog.optionalConfirm( "oracle.jdevimpl.todo.ToDoOptionsPanel.removeTag",
                                                    _removeTagButton,
-                                                   ToDoArb.getString ( 14 ),
-                                                   ToDoArb.getString ( 15 ),
+                                                   ToDoArb.getString ( ToDoArb.OPTIONS_PANEL_DELETE_TAG_MESSAGE ),
+                                                   ToDoArb.getString ( ToDoArb.OPTIONS_PANEL_DELETE_TAG_DIALOG_TITLE ),
                                                    null)
                                                    ;
       }
