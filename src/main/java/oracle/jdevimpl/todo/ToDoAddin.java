@@ -208,7 +208,7 @@ public final class ToDoAddin
       }
       ToDoTag[] returnTags = new ToDoTag[enabledTags.size()];
       // The array is sized exactly, so toArray fills and returns it.
-      returnTags = (ToDoTag[]) enabledTags.toArray(returnTags);
+      returnTags = enabledTags.toArray(returnTags);
       return returnTags;
    }
 
@@ -277,8 +277,7 @@ public final class ToDoAddin
    {
       // A new instance on each call, because SimpleDateFormat is not thread-safe and must not be
       // shared.
-      SimpleDateFormat sDateFormat = new SimpleDateFormat(_getOptions().getDateFormatString());
-      return sDateFormat;
+      return new SimpleDateFormat(_getOptions().getDateFormatString());
    }
 
    static List<ContextMenuListener> getExtensionContextMenuListeners()
@@ -306,8 +305,7 @@ public final class ToDoAddin
    private static final ToDoOptions _getOptions()
    {
       IdeSettings ideSettings = Ide.getSettings();
-      ToDoOptions options = (ToDoOptions)  ideSettings.getData( "ToDoOptions" );
-      return options;
+      return (ToDoOptions)  ideSettings.getData( "ToDoOptions" );
    }
 
    /**

@@ -222,8 +222,7 @@ final class ToDoManagerImpl extends ToDoManager
   public ToDoItem createToDoItem(String description, int priorityId, Date date)
   {
     // The item has no tag, no URL and line and column 0, so it is not bound to any file.
-    JDevToDoItem toDoItem = new JDevToDoItem(null, description, priorityId, 0, 0, null, false, date);
-    return toDoItem;
+    return new JDevToDoItem(null, description, priorityId, 0, 0, null, false, date);
   }
 
   public void setWindowVisible(boolean show)
@@ -246,7 +245,7 @@ final class ToDoManagerImpl extends ToDoManager
   {
     for (int i = 0; i < addItems.length; i++)
     {
-      ToDoItem item = (ToDoItem)addItems[i];
+      ToDoItem item = addItems[i];
       addToDoItem(item);
       // Every item goes into the model, but only items with a URL get a gutter mark.
       if (item.getURL() != null)
@@ -749,7 +748,7 @@ final class ToDoManagerImpl extends ToDoManager
     else if (scope instanceof Project)
     {
       List projectList = new ArrayList(1);
-      projectList.add((Project)scope);
+      projectList.add(scope);
       boundaryObject = buildContentSetListFromProjectList(projectList);
     }
     else if (scope instanceof Node)
@@ -1553,7 +1552,7 @@ final class ToDoManagerImpl extends ToDoManager
         // install a plugin into the focus pane of the code editor to highlight tags in source code
         ToDoTagHighlightPlugin plugin = new ToDoTagHighlightPlugin(_toDoTagHighlightStyle);
 
-        BasicEditorPane editorPane = ((CodeEditor)editor).getFocusedEditorPane();
+        BasicEditorPane editorPane = codeEditor.getFocusedEditorPane();
         editorPane.installPlugin(plugin);
 
         // keep track of the plugin installed for this editor
@@ -1735,7 +1734,7 @@ final class ToDoManagerImpl extends ToDoManager
 
     protected int getMissingLineBehavior()
     {
-      return 1;
+      return MISSING_LINE_MARK_LAST_LINE;
     }
 
     protected void loadData()
@@ -1897,7 +1896,7 @@ final class ToDoManagerImpl extends ToDoManager
       // build up a list of objects to remove
       for (int i = 0; i < len; i++)
       {
-        ToDoItem tdi = (ToDoItem)_baseTableModel.getToDoItemForRow(i);
+        ToDoItem tdi = _baseTableModel.getToDoItemForRow(i);
         if (tdi instanceof JDevToDoItem)
         {
           JDevToDoItem jitem = (JDevToDoItem)tdi;
@@ -2038,7 +2037,7 @@ final class ToDoManagerImpl extends ToDoManager
       {
         // Display ToDoPanel in multi-editing mode
         ToDoPanel toDoPanel = new ToDoPanel(true);
-        copiedToDoItems = toDoPanel.runMultiEditDialog((ToDoItem[])copiedToDoItems);
+        copiedToDoItems = toDoPanel.runMultiEditDialog(copiedToDoItems);
 
         if (copiedToDoItems != null)
         {
@@ -2065,10 +2064,10 @@ final class ToDoManagerImpl extends ToDoManager
     private String _name;
     private URL[] _resultURLs;
     // constructor
-    public SearchForTagsTask(BackgroundTask<URL[]> queryTask, String searchPath)
+    public SearchForTagsTask(BackgroundTask<URL[]> queryTask, String projectName)
     {
       _queryTask = queryTask;
-      _name = searchPath;
+      _name = projectName;
 
       _progressTracker.addTask(this, "ToDoQueryTask");
     }
@@ -2388,15 +2387,13 @@ final class ToDoManagerImpl extends ToDoManager
 
     private ChangeMessage _getChangeMessage()
     {
-      ChangeMessage changeMessage = null;
       synchronized(_changeMessageList)
       {
         if (_changeMessageList.size() == 0)
           return null;
 
         // Messages are taken in arrival order.
-        changeMessage = (ChangeMessage)_changeMessageList.remove(0);
-        return changeMessage;
+        return (ChangeMessage)_changeMessageList.remove(0);
       }
     }
 

@@ -351,7 +351,7 @@ class ToDoPanel extends JPanel implements VetoableChangeListener,
   private int findLowPriorityEntry()
   {
     int retval = -1;
-    ComboBoxModel model = (ComboBoxModel)_priorityBox.getModel();
+    ComboBoxModel model = _priorityBox.getModel();
     if (model != null)
     {
       int numElements = model.getSize();

@@ -9,6 +9,7 @@ import java.util.List;
 
 import javax.swing.Icon;
 import javax.swing.ImageIcon;
+import javax.swing.SwingConstants;
 import javax.swing.event.TableModelEvent;
 import javax.swing.table.AbstractTableModel;
 
@@ -421,10 +422,10 @@ public static class ToDoPriorityTableModel extends AbstractTableModel implements
 
   public int getColumnAlignment(int column) {
     switch (column) {
-      case TEXT:return 2;
-      case RANKING:return 4;
-      case ICON:return 0;
-      default:return 2;
+      case TEXT:return SwingConstants.LEFT;
+      case RANKING:return SwingConstants.RIGHT;
+      case ICON:return SwingConstants.CENTER;
+      default:return SwingConstants.LEFT;
     }
   }
 

@@ -50,8 +50,8 @@ class ToDoTableModel extends AbstractTableModel
   // --------------------Methods from NiceTableModel --------------
   public int  getColumnAlignment(int column)
   {
-    // Column 0 (the done checkbox) is centred; all others align left.
-    if (column == 0)
+    // The done checkbox column is centred; all others align left.
+    if (column == DONE_COLUMN)
       return SwingConstants.CENTER;
     else
       return SwingConstants.LEFT;
@@ -681,14 +681,14 @@ class ToDoTableModel extends AbstractTableModel
       List lineGutterMarkList = getLineGutterMarkList();
       synchronized (lineGutterMarkList)
       {
-        boolean inserted = false;
+        boolean alreadyPresent = false;
         // Presence is judged by equals, so an equal but distinct item is refused too.
         if (lineGutterMarkList.contains(lineGutterMarkToInsert))
         {
-          inserted = true;
+          alreadyPresent = true;
           result = false;
         }
-        if (!inserted)
+        if (!alreadyPresent)
           lineGutterMarkList.add(lineGutterMarkToInsert);
       }
       return result;
