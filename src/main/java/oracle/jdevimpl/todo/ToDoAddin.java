@@ -119,7 +119,7 @@ public final class ToDoAddin
       _options = (ToDoOptions) todoOptions.copyTo( null );
       
       // register a ToDoWindow dockable factory
-      DockStation.getDockStation().registerDockableFactory("ToDoAddin", new ToDoDockableFactory());
+      DockStation.getDockStation().registerDockableFactory(ToDoDockableFactory.VIEW_TYPE, new ToDoDockableFactory());
       
       // register accelerator definitions
       KeyStrokeContextRegistry keyStrokeContextRegistry = Ide.getKeyStrokeContextRegistry();

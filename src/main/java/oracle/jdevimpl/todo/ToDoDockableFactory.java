@@ -23,7 +23,7 @@ public class ToDoDockableFactory
   {
     String name = viewId.getName();
 
-    if (name.equals("ToDoWindow"))
+    if (name.equals(ToDoWindow.NAME))
     {
       return getToDoWindow();
     }

@@ -1778,7 +1778,7 @@ final class ToDoManagerImpl extends ToDoManager
     {
       // Put the save URL relative to the ToDo system directory.
       ExtensionRegistry er = ExtensionRegistry.getExtensionRegistry();
-      URL url = er.getSystemDirectory("oracle.todo.tasks");
+      URL url = er.getSystemDirectory(ToDoAddin.EXTENSION_ID);
       return URLFactory.newURL(url, TODO_ITEMS_FILE );
     }
 

@@ -43,13 +43,10 @@ class ToDoPriorityPanel
   implements VetoableChangeListener
 {
   private JLabel _textLbl = new JLabel();
-  // uses _textLbl
   private JTextField _textFld = new JTextField();
   private JLabel _rankingLbl = new JLabel();
-  // uses _rankingLbl
   private WholeNumberField _rankingFld = new WholeNumberField(10);
   private JLabel _iconURLLbl = new JLabel();
-  // uses _iconURLLbl
   private MyURLTextField _iconURLFld = new MyURLTextField(null, false);
   private JButton _browseBtn = new JButton();
   private JLabel _iconDisplay = new JLabel();

@@ -598,7 +598,7 @@ class ToDoWindow extends DockableWindow implements ViewSelectionListener, Active
 
    private URL _getSaveURL() {
       ExtensionRegistry er = ExtensionRegistry.getExtensionRegistry();
-      URL url = er.getSystemDirectory("oracle.todo.tasks");
+      URL url = er.getSystemDirectory(ToDoAddin.EXTENSION_ID);
       return URLFactory.newURL(url, TODO_WINDOW_ATTRIBUTE_FILE);
    }
 
