@@ -10,11 +10,7 @@ import oracle.ide.util.ArrayResourceBundle;
 public final class ToDoArb_en extends ArrayResourceBundle {
 
     public static final int OPTIONS_PANEL_TODO_TAG = 1;
-    /**
-     * This is OPTIONS_PANEL_TODO_TAG minus one, so 1 - 1 = 0, the first entry "Source &Tags:".
-     * Renumbering OPTIONS_PANEL_TODO_TAG moves this key with it.
-     */
-    public static final int OPTIONS_PANEL_TAG_TABLE_LABEL = OPTIONS_PANEL_TODO_TAG - 1 ; // 0
+    public static final int OPTIONS_PANEL_TAG_TABLE_LABEL = 0;
 
     public static final int OPTIONS_PANEL_TODO_PRIORITY = 2;
     public static final int PRIORITIES_TABLE_LABEL = 3;
@@ -128,9 +124,6 @@ public final class ToDoArb_en extends ArrayResourceBundle {
 
     public static final int HIGHLIGHT_NAME = 45;
 
-    /**
-     * ICON_TOO_BIG_MESSAGE (120) gives the limit as "no greater than 16 x 16".
-     */
     public static final int ADD_MENU_NAME = 46;
     public static final int ADD_MENU_MNEMONIC = 47;
     public static final int ADD_MENU_ICON = 48;
@@ -138,10 +131,6 @@ public final class ToDoArb_en extends ArrayResourceBundle {
     public static final int EDIT_MENU_MNEMONIC = 50;
     public static final int EDIT_MENU_ICON = 51;
     public static final int REMOVE_MENU_NAME = 52;
-    /**
-     * The icon entries mix paths. TASK_GUTTER_ICON and BUSY_ICON start with "images/", while
-     * DELETE_ICON and FILTER_ICON start with "/oracle/ide/icons/images/".
-     */
     public static final int REMOVE_MENU_MNEMONIC = 53;
     public static final int REMOVE_MENU_ICON = 54;
     /**
@@ -150,10 +139,6 @@ public final class ToDoArb_en extends ArrayResourceBundle {
      */
     public static final int DEFAULT_HIGH_PRIORITY = 55;
     public static final int DEFAULT_HIGH_PRIORITY_ICON = 56;
-    /**
-     * These six keys repeat the tag and priority button actions as plain text with no & marker.
-     * They fill the last slots, 130 to 135.
-     */
     public static final int DEFAULT_MEDIUM_PRIORITY = 57;
     public static final int DEFAULT_MEDIUM_PRIORITY_ICON = 58;
     public static final int DEFAULT_LOW_PRIORITY = 59;
@@ -285,6 +270,9 @@ public final class ToDoArb_en extends ArrayResourceBundle {
 
     public static final int ICON_TOO_BIG_TITLE = 119;
 
+    /**
+     * ICON_TOO_BIG_MESSAGE (120) gives the limit as "no greater than 16 x 16".
+     */
     public static final int ICON_TOO_BIG_MESSAGE = 120;
 
     public static final int ICON_LOAD_ERROR_TITLE = 121;
@@ -297,6 +285,10 @@ public final class ToDoArb_en extends ArrayResourceBundle {
 
     public static final int ICON_FILE_NOT_FOUND = 125;
 
+    /**
+     * The icon entries mix paths. TASK_GUTTER_ICON and BUSY_ICON start with "images/", while
+     * DELETE_ICON and FILTER_ICON start with "/oracle/ide/icons/images/".
+     */
     public static final int TASK_GUTTER_ICON = 126;
 
     public static final int DELETE_ICON = 127;
@@ -305,6 +297,10 @@ public final class ToDoArb_en extends ArrayResourceBundle {
 
     public static final int BUSY_ICON = 129;
 
+    /**
+     * These six keys repeat the tag and priority button actions as plain text with no & marker.
+     * They fill the last slots, 130 to 135.
+     */
     public static final int REMOVE_TAG_BUTTON_ADA_TEXT = 130;
     public static final int EDIT_TAG_BUTTON_ADA_TEXT = 131;
     public static final int ADD_TAG_BUTTON_ADA_TEXT = 132;

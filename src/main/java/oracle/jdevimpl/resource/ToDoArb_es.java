@@ -60,10 +60,6 @@ public final class ToDoArb_es extends ArrayResourceBundle {
   public static final int PRIORITY_PANEL_DESCRIPTION = 25;
   public static final int PRIORITY_PANEL_RANKING = 26;
   public static final int PRIORITY_PANEL_ICON_URL = 27;
-  /**
-   * The *_ICON keys hold path strings rather than display text, so entries 48, 51, 54, 56 and 58
-   * go to whatever loads the image.
-   */
   public static final int PRIORITY_PANEL_FIND_ICON_BUTTON = 28;
   public static final int PRIORITY_PANEL_EDIT_TITLE = 29;
   public static final int PRIORITY_PANEL_ADD_TITLE = 30;
@@ -75,35 +71,30 @@ public final class ToDoArb_es extends ArrayResourceBundle {
   public static final int TODO_MENU_TEXT = 36;
   public static final int TODO_MENU_MNEMONIC = 37;
   public static final int TODO_PANEL_TODO_FLD_LABEL = 38;
-  /**
-   * Only high and medium priority have an icon key. Low priority and the "none" priority (60) have
-   * no icon entry.
-   */
   public static final int TODO_PANEL_DONE_FLD_LABEL = 39;
   public static final int TODO_PANEL_DUE_DATE_LABEL = 40;
   public static final int TODO_PANEL_ADD_TITLE = 41;
   public static final int TODO_PANEL_EDIT_TITLE = 42;
   public static final int TODO_PANEL_MULTI_EDIT_TITLE = 43;
-  /**
-   * The default date pattern at 64 is also the first pattern in the list, and 65 to 71 follow as
-   * alternatives. All eight are pattern strings, so a translation changes only the pattern letters
-   * and separators, not any wording. The note inside contents about MMM applies to all of them.
-   */
   public static final int TODO_PANEL_CLEAR_DATE_BUTTON = 44;
   public static final int HIGHLIGHT_NAME = 45;
   public static final int ADD_MENU_NAME = 46;
   public static final int ADD_MENU_MNEMONIC = 47;
+  /**
+   * The *_ICON keys hold path strings rather than display text, so entries 48, 51, 54, 56 and 58
+   * go to whatever loads the image.
+   */
   public static final int ADD_MENU_ICON = 48;
   public static final int EDIT_MENU_NAME = 49;
   public static final int EDIT_MENU_MNEMONIC = 50;
   public static final int EDIT_MENU_ICON = 51;
   public static final int REMOVE_MENU_NAME = 52;
-  /**
-   * The task table column headers (73 to 82) and the filter table headers (86 to 92) are separate
-   * keys. Entries that read the same, such as 74 and 2, or 82 and 92, still need their own slots.
-   */
   public static final int REMOVE_MENU_MNEMONIC = 53;
   public static final int REMOVE_MENU_ICON = 54;
+  /**
+   * Only high and medium priority have an icon key. Low priority and the "none" priority (60) have
+   * no icon entry.
+   */
   public static final int DEFAULT_HIGH_PRIORITY = 55;
   public static final int DEFAULT_HIGH_PRIORITY_ICON = 56;
   public static final int DEFAULT_MEDIUM_PRIORITY = 57;
@@ -113,6 +104,11 @@ public final class ToDoArb_es extends ArrayResourceBundle {
   public static final int DEFAULT_TAG = 61;
   public static final int DEFAULT_TAG2 = 62;
   public static final int DEFAULT_TAG3 = 63;
+  /**
+   * The default date pattern at 64 is also the first pattern in the list, and 65 to 71 follow as
+   * alternatives. All eight are pattern strings, so a translation changes only the pattern letters
+   * and separators, not any wording. The note inside contents about MMM applies to all of them.
+   */
   public static final int DEFAULT_DATE_FORMAT = 64;
   public static final int DATE_FORMAT_1 = 65;
   public static final int DATE_FORMAT_2 = 66;
@@ -122,6 +118,10 @@ public final class ToDoArb_es extends ArrayResourceBundle {
   public static final int DATE_FORMAT_6 = 70;
   public static final int DATE_FORMAT_7 = 71;
   public static final int INVALID_DATE_FORMAT = 72;
+  /**
+   * The task table column headers (73 to 82) and the filter table headers (86 to 92) are separate
+   * keys. Entries that read the same, such as 74 and 2, or 82 and 92, still need their own slots.
+   */
   public static final int TODO_DESCRIPTION = 73;
   public static final int TODO_PRIORITY = 74;
   public static final int TODO_FILE = 75;
@@ -137,15 +137,7 @@ public final class ToDoArb_es extends ArrayResourceBundle {
   public static final int WARNING_TITLE = 85;
   public static final int FILTER_ATTRIBUTE_COLUMN = 86;
   public static final int FILTER_OPERAND_COLUMN = 87;
-  /**
-   * This entry keeps the {0} placeholder for the single argument supplied where the text is shown.
-   * A translation must keep the placeholder exactly as written.
-   */
   public static final int FILTER_TEST_VALUE_COLUMN = 88;
-  /**
-   * Entries 109 and 110 differ only by a trailing space in the window title. Each entry keeps its
-   * own exact text.
-   */
   public static final int FILTER_TABLE_LABEL = 89;
   public static final int ADD_FILTER_BUTTON = 90;
   public static final int REMOVE_FILTER_BUTTON = 91;
@@ -163,18 +155,18 @@ public final class ToDoArb_es extends ArrayResourceBundle {
   public static final int FILTER_PANEL_TITLE = 103;
   public static final int SCOPE_CURRENT_WORKSPACE = 104;
   public static final int SCOPE_CURRENT_PROJECT = 105;
-  /**
-   * Entries 126 to 129 keep their path forms as given. Two of them begin with "/" and two are
-   * relative, and changing that form changes which path is looked up.
-   */
   public static final int SCOPE_CURRENT_FILE = 106;
   public static final int BUSY_INDICATOR_TOOLTIP = 107;
-  public static final int SEARCHING_FOR_TAGS = 108;
-  public static final int TODO_WINDOW_TITLE = 109;
   /**
-   * The *_ADA_TEXT keys repeat the wording of the tag and priority titles, yet each has its own
-   * position. Changing one of these entries leaves the matching title unchanged.
+   * This entry keeps the {0} placeholder for the single argument supplied where the text is shown.
+   * A translation must keep the placeholder exactly as written.
    */
+  public static final int SEARCHING_FOR_TAGS = 108;
+  /**
+   * Entries 109 and 110 differ only by a trailing space in the window title. Each entry keeps its
+   * own exact text.
+   */
+  public static final int TODO_WINDOW_TITLE = 109;
   public static final int TODO_WINDOW_TAB_NAME = 110;
   public static final int REMOVE_COMPLETED_TODOS_MENU_ITEM = 111;
   public static final int REMOVE_COMPLETED_TODOS_MNEMONIC = 112;
@@ -191,10 +183,18 @@ public final class ToDoArb_es extends ArrayResourceBundle {
   public static final int ICON_FILES_FILTER_LABEL = 123;
   public static final int ICON_FILES_BROWSE_TITLE = 124;
   public static final int ICON_FILE_NOT_FOUND = 125;
+  /**
+   * Entries 126 to 129 keep their path forms as given. Two of them begin with "/" and two are
+   * relative, and changing that form changes which path is looked up.
+   */
   public static final int TASK_GUTTER_ICON = 126;
   public static final int DELETE_ICON = 127;
   public static final int FILTER_ICON = 128;
   public static final int BUSY_ICON = 129;
+  /**
+   * The *_ADA_TEXT keys repeat the wording of the tag and priority titles, yet each has its own
+   * position. Changing one of these entries leaves the matching title unchanged.
+   */
   public static final int REMOVE_TAG_BUTTON_ADA_TEXT = 130;
   public static final int EDIT_TAG_BUTTON_ADA_TEXT = 131;
   public static final int ADD_TAG_BUTTON_ADA_TEXT = 132;

@@ -25,17 +25,9 @@ public final class ToDoArb_ja extends ArrayResourceBundle {
      */
     public static final int OPTIONS_PANEL_TAG_TABLE_LABEL                     =  0;
     public static final int OPTIONS_PANEL_TODO_TAG                            =  1;
-    /**
-     * This message text contains two line breaks, so it spans separate paragraphs when shown.
-     */
     public static final int OPTIONS_PANEL_TODO_PRIORITY                       =  2;
     public static final int PRIORITIES_TABLE_LABEL                            =  3;
     public static final int PRIORITY_DESCRIPTION                              =  4;
-    /**
-     * Entries named *_MNEMONIC hold one letter as a String, in the case shown. Some are lower case
-     * (47, 53, 112) and some upper case. The labels that embed (&X) in their text carry their
-     * letter inline instead and have no separate slot.
-     */
     public static final int PRIORITY_RANKING                                  =  5;
     public static final int PRIORITY_ICON                                     =  6;
     public static final int DATE_FORMAT_LABEL                                 =  7;
@@ -45,9 +37,17 @@ public final class ToDoArb_ja extends ArrayResourceBundle {
     public static final int REMOVE_TAG_BUTTON                                 = 11;
     public static final int ADD_TAG_BUTTON                                    = 12;
     public static final int EDIT_TAG_BUTTON                                   = 13;
+    /**
+     * This message text contains two line breaks, so it spans separate paragraphs when shown.
+     */
     public static final int OPTIONS_PANEL_DELETE_TAG_MESSAGE                  = 14;
     public static final int OPTIONS_PANEL_DELETE_TAG_DIALOG_TITLE             = 15;
     public static final int FILTER_BUTTON                                     = 16;
+    /**
+     * Entries named *_MNEMONIC hold one letter as a String, in the case shown. Some are lower case
+     * (47, 53, 112) and some upper case. The labels that embed (&X) in their text carry their
+     * letter inline instead and have no separate slot.
+     */
     public static final int FILTER_BUTTON_MNEMONIC                            = 17;
     public static final int TAG_PANEL_TAG_FLD_LABEL                           = 18;
     public static final int TAG_PANEL_PRIORITY_FLD_LABEL                      = 19;
@@ -62,10 +62,6 @@ public final class ToDoArb_ja extends ArrayResourceBundle {
     public static final int PRIORITY_PANEL_FIND_ICON_BUTTON                   = 28;
     public static final int PRIORITY_PANEL_EDIT_TITLE                         = 29;
     public static final int PRIORITY_PANEL_ADD_TITLE                          = 30;
-    /**
-     * In this bundle this slot holds the same text as 42, but the two stay separate slots so each
-     * title can change on its own.
-     */
     public static final int PRIORITY_PANEL_TEXT_NULL_ERROR                    = 31;
     public static final int PRIORITY_PANEL_RANK_NULL_ERROR                    = 32;
     public static final int PRIORITY_PANEL_TEXT_NOT_UNIQUE_ERROR              = 33;
@@ -78,6 +74,10 @@ public final class ToDoArb_ja extends ArrayResourceBundle {
     public static final int TODO_PANEL_DUE_DATE_LABEL                         = 40;
     public static final int TODO_PANEL_ADD_TITLE                              = 41;
     public static final int TODO_PANEL_EDIT_TITLE                             = 42;
+    /**
+     * In this bundle this slot holds the same text as 42, but the two stay separate slots so each
+     * title can change on its own.
+     */
     public static final int TODO_PANEL_MULTI_EDIT_TITLE                       = 43;
     public static final int TODO_PANEL_CLEAR_DATE_BUTTON                      = 44;
     public static final int HIGHLIGHT_NAME                                    = 45;
@@ -138,10 +138,6 @@ public final class ToDoArb_ja extends ArrayResourceBundle {
     public static final int TODO_COLUMN                                       = 78;
     public static final int TODO_TAG                                          = 79;
     public static final int TODO_DUE_DATE                                     = 80;
-    /**
-     * The ten filter operators occupy one unbroken run, 93 to 102. Adding an operator inside the
-     * run shifts every index after it.
-     */
     public static final int TODO_ENABLED                                      = 81;
     public static final int TODO_DONE                                         = 82;
     public static final int DESCRIPTION_NULL_ERROR                            = 83;
@@ -150,14 +146,14 @@ public final class ToDoArb_ja extends ArrayResourceBundle {
     public static final int FILTER_ATTRIBUTE_COLUMN                           = 86;
     public static final int FILTER_OPERAND_COLUMN                             = 87;
     public static final int FILTER_TEST_VALUE_COLUMN                          = 88;
-    /**
-     * Unlike its neighbours, this entry is the ASCII word null with no other text. The entry at
-     * 102 begins with the same word.
-     */
     public static final int FILTER_TABLE_LABEL                                = 89;
     public static final int ADD_FILTER_BUTTON                                 = 90;
     public static final int REMOVE_FILTER_BUTTON                              = 91;
     public static final int DONE_COLUMN_NAME                                  = 92;
+    /**
+     * The ten filter operators occupy one unbroken run, 93 to 102. Adding an operator inside the
+     * run shifts every index after it.
+     */
     public static final int FILTER_EQUALS                                     = 93;
     public static final int FILTER_NOT_EQUALS                                 = 94;
     public static final int FILTER_CONTAINS                                   = 95;
@@ -166,6 +162,10 @@ public final class ToDoArb_ja extends ArrayResourceBundle {
     public static final int FILTER_ENDS_WITH                                  = 98;
     public static final int FILTER_GREATER_THAN                               = 99;
     public static final int FILTER_LESS_THAN                                  = 100;
+    /**
+     * Unlike its neighbours, this entry is the ASCII word null with no other text. The entry at
+     * 102 begins with the same word.
+     */
     public static final int FILTER_IS_NULL                                    = 101;
     public static final int FILTER_IS_NOT_NULL                                = 102;
     public static final int FILTER_PANEL_TITLE                                = 103;
@@ -186,18 +186,10 @@ public final class ToDoArb_ja extends ArrayResourceBundle {
     public static final int REMOVE_COMPLETED_TODOS_MENU_ITEM                  = 111;
     public static final int REMOVE_COMPLETED_TODOS_MNEMONIC                   = 112;
     public static final int SHOW_HIDE                                         = 113;
-    /**
-     * Two of these four paths start with a slash and two are relative, and ADD_MENU_ICON at 48 is
-     * a bare file name. Keep each path in the form it has when editing, since the form is part of
-     * the value.
-     */
     public static final int SHOW_HIDE_MNEMONIC                                = 114;
     public static final int FILTER_PANEL_TEST_VALUE_NULL                      = 115;
     public static final int UPDATING_TASK_LIST                                = 116;
     public static final int CONTINUE_EDIT                                     = 117;
-    /**
-     * Accessible text for the tag buttons whose visible labels sit at 11 to 13.
-     */
     public static final int REVERT_DATA                                       = 118;
     public static final int ICON_TOO_BIG_TITLE                                = 119;
     public static final int ICON_TOO_BIG_MESSAGE                              = 120;
@@ -206,11 +198,17 @@ public final class ToDoArb_ja extends ArrayResourceBundle {
     public static final int ICON_FILES_FILTER_LABEL                           = 123;
     public static final int ICON_FILES_BROWSE_TITLE                           = 124;
     public static final int ICON_FILE_NOT_FOUND                               = 125;
+    /**
+     * Two of these four paths start with a slash and two are relative, and ADD_MENU_ICON at 48 is
+     * a bare file name. Keep each path in the form it has when editing, since the form is part of
+     * the value.
+     */
     public static final int TASK_GUTTER_ICON                                  = 126;
     public static final int DELETE_ICON                                       = 127;
     public static final int FILTER_ICON                                       = 128;
     public static final int BUSY_ICON                                         = 129;
     /**
+     * Accessible text for the tag buttons whose visible labels sit at 11 to 13.
      * The six *_ADA_TEXT slots list tags before priorities, and remove, edit, add within each
      * group. The buttons at 8 to 13 list priorities first, and remove, add, edit within each
      * group. So no fixed offset maps one set onto the other: REMOVE_PRIORITY_BUTTON goes 8 to 133
